@@ -1,0 +1,6 @@
+package com.ixravan.plugin.configuration;
+
+public interface Option {
+    String getKey();
+    String getName();
+}

@@ -1,0 +1,10 @@
+package com.ixravan.plugin.configuration;
+
+public enum SettingType {
+    TEXT,
+    PASSWORD,
+    CHECKBOX,
+    SELECT,
+    MULTISELECT,
+    LIST
+}

@@ -1,0 +1,6 @@
+package com.ixravan.plugin.systemmap;
+
+public interface EnumValue {
+    String getName();
+    int getColor();
+}

@@ -1,0 +1,5 @@
+package com.ixravan.plugin.systemmap;
+
+public interface File {
+    String getPath();
+}

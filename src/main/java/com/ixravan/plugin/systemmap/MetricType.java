@@ -1,0 +1,8 @@
+package com.ixravan.plugin.systemmap;
+
+public enum MetricType {
+    BOOLEAN,
+    FLOAT,
+    INT,
+    ENUM
+}

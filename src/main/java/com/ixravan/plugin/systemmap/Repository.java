@@ -1,0 +1,8 @@
+package com.ixravan.plugin.systemmap;
+
+public interface Repository {
+    String getName();
+    String getPath();
+    String getOriginURL();
+    String getCommitSHA();
+}

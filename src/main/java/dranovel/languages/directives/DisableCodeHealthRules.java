@@ -1,0 +1,21 @@
+package dranovel.languages.directives;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DisableCodeHealthRules {
+	public class DisabledRule {
+		public final String ruleName;
+
+		public DisabledRule(String ruleName) {
+			this.ruleName = ruleName;
+		}
+	}
+	
+    public List<DisabledRule> specificRules = new ArrayList<DisabledRule>();
+
+    protected void disable(String rule) {
+        DisabledRule disabledRule = new DisabledRule(rule);
+        specificRules.add(disabledRule);
+    }
+}

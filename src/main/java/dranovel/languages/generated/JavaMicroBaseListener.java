@@ -1,0 +1,101 @@
+package dranovel.languages.generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class JavaMicroBaseListener implements JavaMicroListener {
+    @Override public void enterTranslationunit(JavaMicroParser.TranslationunitContext ctx) { }
+    @Override public void exitTranslationunit(JavaMicroParser.TranslationunitContext ctx) { }
+    @Override public void enterExpression(JavaMicroParser.ExpressionContext ctx) { }
+    @Override public void exitExpression(JavaMicroParser.ExpressionContext ctx) { }
+    @Override public void enterClass_declaration(JavaMicroParser.Class_declarationContext ctx) { }
+    @Override public void exitClass_declaration(JavaMicroParser.Class_declarationContext ctx) { }
+    @Override public void enterInterface_declaration(JavaMicroParser.Interface_declarationContext ctx) { }
+    @Override public void exitInterface_declaration(JavaMicroParser.Interface_declarationContext ctx) { }
+    @Override public void enterRecord_declaration(JavaMicroParser.Record_declarationContext ctx) { }
+    @Override public void exitRecord_declaration(JavaMicroParser.Record_declarationContext ctx) { }
+    @Override public void enterRecord_declaration_arguments(JavaMicroParser.Record_declaration_argumentsContext ctx) { }
+    @Override public void exitRecord_declaration_arguments(JavaMicroParser.Record_declaration_argumentsContext ctx) { }
+    @Override public void enterProperty_with_object_initialization(JavaMicroParser.Property_with_object_initializationContext ctx) { }
+    @Override public void exitProperty_with_object_initialization(JavaMicroParser.Property_with_object_initializationContext ctx) { }
+    @Override public void enterAnything(JavaMicroParser.AnythingContext ctx) { }
+    @Override public void exitAnything(JavaMicroParser.AnythingContext ctx) { }
+    @Override public void enterClass_name(JavaMicroParser.Class_nameContext ctx) { }
+    @Override public void exitClass_name(JavaMicroParser.Class_nameContext ctx) { }
+    @Override public void enterInterface_name(JavaMicroParser.Interface_nameContext ctx) { }
+    @Override public void exitInterface_name(JavaMicroParser.Interface_nameContext ctx) { }
+    @Override public void enterFunction_declaration(JavaMicroParser.Function_declarationContext ctx) { }
+    @Override public void exitFunction_declaration(JavaMicroParser.Function_declarationContext ctx) { }
+    @Override public void enterFunction_prelude(JavaMicroParser.Function_preludeContext ctx) { }
+    @Override public void exitFunction_prelude(JavaMicroParser.Function_preludeContext ctx) { }
+    @Override public void enterFunction_access_modifier(JavaMicroParser.Function_access_modifierContext ctx) { }
+    @Override public void exitFunction_access_modifier(JavaMicroParser.Function_access_modifierContext ctx) { }
+    @Override public void enterNon_access_modifier(JavaMicroParser.Non_access_modifierContext ctx) { }
+    @Override public void exitNon_access_modifier(JavaMicroParser.Non_access_modifierContext ctx) { }
+    @Override public void enterReturn_type(JavaMicroParser.Return_typeContext ctx) { }
+    @Override public void exitReturn_type(JavaMicroParser.Return_typeContext ctx) { }
+    @Override public void enterFunction_prelude_annotation(JavaMicroParser.Function_prelude_annotationContext ctx) { }
+    @Override public void exitFunction_prelude_annotation(JavaMicroParser.Function_prelude_annotationContext ctx) { }
+    @Override public void enterAnnotation(JavaMicroParser.AnnotationContext ctx) { }
+    @Override public void exitAnnotation(JavaMicroParser.AnnotationContext ctx) { }
+    @Override public void enterAnnotation_id(JavaMicroParser.Annotation_idContext ctx) { }
+    @Override public void exitAnnotation_id(JavaMicroParser.Annotation_idContext ctx) { }
+    @Override public void enterType_use_annotation(JavaMicroParser.Type_use_annotationContext ctx) { }
+    @Override public void exitType_use_annotation(JavaMicroParser.Type_use_annotationContext ctx) { }
+    @Override public void enterType_use_annotation_parts(JavaMicroParser.Type_use_annotation_partsContext ctx) { }
+    @Override public void exitType_use_annotation_parts(JavaMicroParser.Type_use_annotation_partsContext ctx) { }
+    @Override public void enterType_use_annotation_part(JavaMicroParser.Type_use_annotation_partContext ctx) { }
+    @Override public void exitType_use_annotation_part(JavaMicroParser.Type_use_annotation_partContext ctx) { }
+    @Override public void enterFunction_name(JavaMicroParser.Function_nameContext ctx) { }
+    @Override public void exitFunction_name(JavaMicroParser.Function_nameContext ctx) { }
+    @Override public void enterException(JavaMicroParser.ExceptionContext ctx) { }
+    @Override public void exitException(JavaMicroParser.ExceptionContext ctx) { }
+    @Override public void enterThrow_spec(JavaMicroParser.Throw_specContext ctx) { }
+    @Override public void exitThrow_spec(JavaMicroParser.Throw_specContext ctx) { }
+    @Override public void enterFun_arg(JavaMicroParser.Fun_argContext ctx) { }
+    @Override public void exitFun_arg(JavaMicroParser.Fun_argContext ctx) { }
+    @Override public void enterAnnotation_arg_list(JavaMicroParser.Annotation_arg_listContext ctx) { }
+    @Override public void exitAnnotation_arg_list(JavaMicroParser.Annotation_arg_listContext ctx) { }
+    @Override public void enterDecorator_parameters(JavaMicroParser.Decorator_parametersContext ctx) { }
+    @Override public void exitDecorator_parameters(JavaMicroParser.Decorator_parametersContext ctx) { }
+    @Override public void enterDecorator_parameter(JavaMicroParser.Decorator_parameterContext ctx) { }
+    @Override public void exitDecorator_parameter(JavaMicroParser.Decorator_parameterContext ctx) { }
+    @Override public void enterAnnotation_arg_constraint_value(JavaMicroParser.Annotation_arg_constraint_valueContext ctx) { }
+    @Override public void exitAnnotation_arg_constraint_value(JavaMicroParser.Annotation_arg_constraint_valueContext ctx) { }
+    @Override public void enterDecorator_parameter_value(JavaMicroParser.Decorator_parameter_valueContext ctx) { }
+    @Override public void exitDecorator_parameter_value(JavaMicroParser.Decorator_parameter_valueContext ctx) { }
+    @Override public void enterType_name(JavaMicroParser.Type_nameContext ctx) { }
+    @Override public void exitType_name(JavaMicroParser.Type_nameContext ctx) { }
+    @Override public void enterGeneric_args(JavaMicroParser.Generic_argsContext ctx) { }
+    @Override public void exitGeneric_args(JavaMicroParser.Generic_argsContext ctx) { }
+    @Override public void enterGeneric_type(JavaMicroParser.Generic_typeContext ctx) { }
+    @Override public void exitGeneric_type(JavaMicroParser.Generic_typeContext ctx) { }
+    @Override public void enterGeneric_arg(JavaMicroParser.Generic_argContext ctx) { }
+    @Override public void exitGeneric_arg(JavaMicroParser.Generic_argContext ctx) { }
+    @Override public void enterGeneric_arg_list(JavaMicroParser.Generic_arg_listContext ctx) { }
+    @Override public void exitGeneric_arg_list(JavaMicroParser.Generic_arg_listContext ctx) { }
+    @Override public void enterArgument_type(JavaMicroParser.Argument_typeContext ctx) { }
+    @Override public void exitArgument_type(JavaMicroParser.Argument_typeContext ctx) { }
+    @Override public void enterVararg(JavaMicroParser.VarargContext ctx) { }
+    @Override public void exitVararg(JavaMicroParser.VarargContext ctx) { }
+    @Override public void enterParameter(JavaMicroParser.ParameterContext ctx) { }
+    @Override public void exitParameter(JavaMicroParser.ParameterContext ctx) { }
+    @Override public void enterArgument_name(JavaMicroParser.Argument_nameContext ctx) { }
+    @Override public void exitArgument_name(JavaMicroParser.Argument_nameContext ctx) { }
+    @Override public void enterFunction_definition_params_list(JavaMicroParser.Function_definition_params_listContext ctx) { }
+    @Override public void exitFunction_definition_params_list(JavaMicroParser.Function_definition_params_listContext ctx) { }
+    @Override public void enterFunction_body(JavaMicroParser.Function_bodyContext ctx) { }
+    @Override public void exitFunction_body(JavaMicroParser.Function_bodyContext ctx) { }
+    @Override public void enterFunction_body_statement(JavaMicroParser.Function_body_statementContext ctx) { }
+    @Override public void exitFunction_body_statement(JavaMicroParser.Function_body_statementContext ctx) { }
+    @Override public void enterBlock_statement(JavaMicroParser.Block_statementContext ctx) { }
+    @Override public void exitBlock_statement(JavaMicroParser.Block_statementContext ctx) { }
+    @Override public void enterAny_statement(JavaMicroParser.Any_statementContext ctx) { }
+    @Override public void exitAny_statement(JavaMicroParser.Any_statementContext ctx) { }
+
+    @Override public void enterEveryRule(ParserRuleContext ctx) { }
+    @Override public void exitEveryRule(ParserRuleContext ctx) { }
+    @Override public void visitTerminal(TerminalNode node) { }
+    @Override public void visitErrorNode(ErrorNode node) { }
+}

@@ -1,0 +1,105 @@
+package dranovel.languages.generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class ScalaBaseListener implements ScalaListener {
+	@Override public void enterTranslationunit(ScalaParser.TranslationunitContext ctx) { }
+	@Override public void exitTranslationunit(ScalaParser.TranslationunitContext ctx) { }
+	@Override public void enterExpression(ScalaParser.ExpressionContext ctx) { }
+	@Override public void exitExpression(ScalaParser.ExpressionContext ctx) { }
+	@Override public void enterMember_variable(ScalaParser.Member_variableContext ctx) { }
+	@Override public void exitMember_variable(ScalaParser.Member_variableContext ctx) { }
+	@Override public void enterMember_variable_name(ScalaParser.Member_variable_nameContext ctx) { }
+	@Override public void exitMember_variable_name(ScalaParser.Member_variable_nameContext ctx) { }
+	@Override public void enterTest_expression(ScalaParser.Test_expressionContext ctx) { }
+	@Override public void exitTest_expression(ScalaParser.Test_expressionContext ctx) { }
+	@Override public void enterTest_trait(ScalaParser.Test_traitContext ctx) { }
+	@Override public void exitTest_trait(ScalaParser.Test_traitContext ctx) { }
+	@Override public void enterImport_scala_test(ScalaParser.Import_scala_testContext ctx) { }
+	@Override public void exitImport_scala_test(ScalaParser.Import_scala_testContext ctx) { }
+	@Override public void enterTop_level_block_statement(ScalaParser.Top_level_block_statementContext ctx) { }
+	@Override public void exitTop_level_block_statement(ScalaParser.Top_level_block_statementContext ctx) { }
+	@Override public void enterTop_level_method_scope(ScalaParser.Top_level_method_scopeContext ctx) { }
+	@Override public void exitTop_level_method_scope(ScalaParser.Top_level_method_scopeContext ctx) { }
+	@Override public void enterClass_name(ScalaParser.Class_nameContext ctx) { }
+	@Override public void exitClass_name(ScalaParser.Class_nameContext ctx) { }
+	@Override public void enterConstructor_params(ScalaParser.Constructor_paramsContext ctx) { }
+	@Override public void exitConstructor_params(ScalaParser.Constructor_paramsContext ctx) { }
+	@Override public void enterConstructor_member_variable_list(ScalaParser.Constructor_member_variable_listContext ctx) { }
+	@Override public void exitConstructor_member_variable_list(ScalaParser.Constructor_member_variable_listContext ctx) { }
+	@Override public void enterConstructor_member_variable(ScalaParser.Constructor_member_variableContext ctx) { }
+	@Override public void exitConstructor_member_variable(ScalaParser.Constructor_member_variableContext ctx) { }
+	@Override public void enterTest_fw_method(ScalaParser.Test_fw_methodContext ctx) { }
+	@Override public void exitTest_fw_method(ScalaParser.Test_fw_methodContext ctx) { }
+	@Override public void enterSpec2_group(ScalaParser.Spec2_groupContext ctx) { }
+	@Override public void exitSpec2_group(ScalaParser.Spec2_groupContext ctx) { }
+	@Override public void enterSpec2_group_name(ScalaParser.Spec2_group_nameContext ctx) { }
+	@Override public void exitSpec2_group_name(ScalaParser.Spec2_group_nameContext ctx) { }
+	@Override public void enterBdd_describe(ScalaParser.Bdd_describeContext ctx) { }
+	@Override public void exitBdd_describe(ScalaParser.Bdd_describeContext ctx) { }
+	@Override public void enterBdd_description_name(ScalaParser.Bdd_description_nameContext ctx) { }
+	@Override public void exitBdd_description_name(ScalaParser.Bdd_description_nameContext ctx) { }
+	@Override public void enterBdd_scenario(ScalaParser.Bdd_scenarioContext ctx) { }
+	@Override public void exitBdd_scenario(ScalaParser.Bdd_scenarioContext ctx) { }
+	@Override public void enterBdd_scenario_name(ScalaParser.Bdd_scenario_nameContext ctx) { }
+	@Override public void exitBdd_scenario_name(ScalaParser.Bdd_scenario_nameContext ctx) { }
+	@Override public void enterPlain_test(ScalaParser.Plain_testContext ctx) { }
+	@Override public void exitPlain_test(ScalaParser.Plain_testContext ctx) { }
+	@Override public void enterPlain_test_name(ScalaParser.Plain_test_nameContext ctx) { }
+	@Override public void exitPlain_test_name(ScalaParser.Plain_test_nameContext ctx) { }
+	@Override public void enterScala_test_spec(ScalaParser.Scala_test_specContext ctx) { }
+	@Override public void exitScala_test_spec(ScalaParser.Scala_test_specContext ctx) { }
+	@Override public void enterTest_description(ScalaParser.Test_descriptionContext ctx) { }
+	@Override public void exitTest_description(ScalaParser.Test_descriptionContext ctx) { }
+	@Override public void enterTest_object_creation(ScalaParser.Test_object_creationContext ctx) { }
+	@Override public void exitTest_object_creation(ScalaParser.Test_object_creationContext ctx) { }
+	@Override public void enterFunction_declaration(ScalaParser.Function_declarationContext ctx) { }
+	@Override public void exitFunction_declaration(ScalaParser.Function_declarationContext ctx) { }
+	@Override public void enterFunction_paren_wrapped(ScalaParser.Function_paren_wrappedContext ctx) { }
+	@Override public void exitFunction_paren_wrapped(ScalaParser.Function_paren_wrappedContext ctx) { }
+	@Override public void enterFunction_paren_wrapped_body(ScalaParser.Function_paren_wrapped_bodyContext ctx) { }
+	@Override public void exitFunction_paren_wrapped_body(ScalaParser.Function_paren_wrapped_bodyContext ctx) { }
+	@Override public void enterFunction_body_expression_block(ScalaParser.Function_body_expression_blockContext ctx) { }
+	@Override public void exitFunction_body_expression_block(ScalaParser.Function_body_expression_blockContext ctx) { }
+	@Override public void enterFunction_args(ScalaParser.Function_argsContext ctx) { }
+	@Override public void exitFunction_args(ScalaParser.Function_argsContext ctx) { }
+	@Override public void enterFunction_definition_params_list(ScalaParser.Function_definition_params_listContext ctx) { }
+	@Override public void exitFunction_definition_params_list(ScalaParser.Function_definition_params_listContext ctx) { }
+	@Override public void enterFunction_param(ScalaParser.Function_paramContext ctx) { }
+	@Override public void exitFunction_param(ScalaParser.Function_paramContext ctx) { }
+	@Override public void enterAnything(ScalaParser.AnythingContext ctx) { }
+	@Override public void exitAnything(ScalaParser.AnythingContext ctx) { }
+	@Override public void enterId_name(ScalaParser.Id_nameContext ctx) { }
+	@Override public void exitId_name(ScalaParser.Id_nameContext ctx) { }
+	@Override public void enterFunction_name(ScalaParser.Function_nameContext ctx) { }
+	@Override public void exitFunction_name(ScalaParser.Function_nameContext ctx) { }
+	@Override public void enterGeneric_signature(ScalaParser.Generic_signatureContext ctx) { }
+	@Override public void exitGeneric_signature(ScalaParser.Generic_signatureContext ctx) { }
+	@Override public void enterFunction_return_signature(ScalaParser.Function_return_signatureContext ctx) { }
+	@Override public void exitFunction_return_signature(ScalaParser.Function_return_signatureContext ctx) { }
+	@Override public void enterFunction_body_block(ScalaParser.Function_body_blockContext ctx) { }
+	@Override public void exitFunction_body_block(ScalaParser.Function_body_blockContext ctx) { }
+	@Override public void enterFollowing_function_body_block(ScalaParser.Following_function_body_blockContext ctx) { }
+	@Override public void exitFollowing_function_body_block(ScalaParser.Following_function_body_blockContext ctx) { }
+	@Override public void enterFollowing_function_body_expressions(ScalaParser.Following_function_body_expressionsContext ctx) { }
+	@Override public void exitFollowing_function_body_expressions(ScalaParser.Following_function_body_expressionsContext ctx) { }
+	@Override public void enterFn_body_block_content(ScalaParser.Fn_body_block_contentContext ctx) { }
+	@Override public void exitFn_body_block_content(ScalaParser.Fn_body_block_contentContext ctx) { }
+	@Override public void enterFunction_body_expression(ScalaParser.Function_body_expressionContext ctx) { }
+	@Override public void exitFunction_body_expression(ScalaParser.Function_body_expressionContext ctx) { }
+	@Override public void enterFunction_body(ScalaParser.Function_bodyContext ctx) { }
+	@Override public void exitFunction_body(ScalaParser.Function_bodyContext ctx) { }
+	@Override public void enterFunction_body_statement(ScalaParser.Function_body_statementContext ctx) { }
+	@Override public void exitFunction_body_statement(ScalaParser.Function_body_statementContext ctx) { }
+	@Override public void enterBlock_statement(ScalaParser.Block_statementContext ctx) { }
+	@Override public void exitBlock_statement(ScalaParser.Block_statementContext ctx) { }
+	@Override public void enterAny_function_statement(ScalaParser.Any_function_statementContext ctx) { }
+	@Override public void exitAny_function_statement(ScalaParser.Any_function_statementContext ctx) { }
+
+	@Override public void enterEveryRule(ParserRuleContext ctx) { }
+	@Override public void exitEveryRule(ParserRuleContext ctx) { }
+	@Override public void visitTerminal(TerminalNode node) { }
+	@Override public void visitErrorNode(ErrorNode node) { }
+}
