@@ -1,0 +1,4 @@
+package com.ixravan.plugin.virtualcodereviewer;
+
+public interface Context {
+}
