@@ -34,7 +34,7 @@ public class t_distribution__init {
 
 	static {
 		__init0();
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("distributions.t-distribution__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("distributions.t_distribution__init").getClassLoader());
 		try {
 			load();
 		} finally {
