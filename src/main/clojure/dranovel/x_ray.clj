@@ -1,0 +1,121 @@
+(ns dranovel.x-ray
+  "The start: parses each given source file with its language's ANTLR listeners and prints
+  what they find: the functions with their complexity, nesting and arguments, the file's
+  cohesion properties, repeated assertions and code-health directives, or the owners in a
+  CODEOWNERS file. Parse errors are traced to stderr; the run goes on with the next file.
+
+  java -jar target/ixravan-0.1.0-SNAPSHOT.jar -m dranovel.x-ray FILE..."
+  (:load "/dranovel/languages/antlr" "/dranovel/diagnostics/threads" "/dranovel/diagnostics/performance")
+  (:require [clojure.java.io :as io]
+            [clojure.string :as string]
+            [hotspots-x-ray.languages.antlr :as antlr]
+            [hotspots-x-ray.diagnostics.threads :refer [with-thread-name-suffix]]
+            [hotspots-x-ray.diagnostics.performance :refer [with-timbre-exe-time-info]]
+            [taoensso.timbre :as timbre])
+  (:import [java.io ByteArrayInputStream]
+           [dranovel.languages JavaMethodListener JavaComplexityCounter]
+           [dranovel.languages.arguments JavaMethodArgumentsExtractor]
+           [dranovel.languages.cohesion JavaCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity JavaNestedComplexityCounter]
+           [dranovel.languages.testsmells JavaRepeatedAssertions]
+           [dranovel.languages.directives CodeHealthDirectivesListener]
+           [dranovel.languages.codeowners CodeOwnershipListener]
+           [dranovel.languages.generated
+            JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
+            JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
+            JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+
+(def ^:private java-functions
+  {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
+   :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def languages
+  "File extension (or name) to the constructors of each listener that the language has."
+  {".java"      {:functions   (assoc java-functions :listener-ctor #(JavaMethodListener.))
+                 :arguments   (assoc java-functions :listener-ctor #(JavaMethodArgumentsExtractor.))
+                 :complexity  {:lexer-ctor #(JavaComplexityLexer. %) :parser-ctor #(JavaComplexityParser. %)
+                               :context-fn #(.method ^JavaComplexityParser %) :listener-ctor #(JavaComplexityCounter.)}
+                 :nested      {:lexer-ctor #(JavaNestedComplexityLexer. %) :parser-ctor #(JavaNestedComplexityParser. %)
+                               :context-fn #(.method ^JavaNestedComplexityParser %) :listener-ctor #(JavaNestedComplexityCounter.)}
+                 :cohesion    {:lexer-ctor #(JavaCohesionLexer. %) :parser-ctor #(JavaCohesionParser. %)
+                               :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
+                 :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
+                               :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
+                               :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
+
+(def ^:private directives
+  {:lexer-ctor #(IxraVanDirectivesLexer. %) :parser-ctor #(IxraVanDirectivesParser. %)
+   :context-fn #(.expressions ^IxraVanDirectivesParser %) :listener-ctor #(CodeHealthDirectivesListener.)})
+
+(defn- extension-of [file-path]
+  (let [name (.getName (io/file file-path))
+        dot (.lastIndexOf name ".")]
+    (if (pos? dot) (subs name dot) name)))
+
+(defn- parse [ctors result-maker file-path source]
+  ((antlr/make-parser ctors) result-maker file-path (ByteArrayInputStream. (.getBytes ^String source "UTF-8"))))
+
+(defn- lines-of [source {:keys [start-line end-line]}]
+  (string/join "\n" (subvec (string/split-lines source) (dec start-line) end-line)))
+
+(defn- function-report [parsers file-path source function]
+  (let [code (lines-of source function)
+        nested (parse (:nested parsers) identity file-path code)]
+    (merge function
+           {:cyclomatic-complexity (parse (:complexity parsers) #(.complexityValue ^JavaComplexityCounter %) file-path code)
+            :nested-complexity {:value (.complexityValue nested)
+                                :shapes (mapv (fn [b] {:depth (.depth b) :start-line (.startLine b) :lines (.linesOfCode b)})
+                                              (.shapes nested))
+                                :complex-conditionals (mapv (fn [c] {:start-line (.startLine c) :end-line (.endLine c)
+                                                                     :branches (.numberOfBranches c)})
+                                                            (.complexConditionals nested))}
+            :arguments (parse (:arguments parsers)
+                              #(mapv (fn [a] [(.typeName a) (.getArgumentName a)]) (.arguments ^JavaMethodArgumentsExtractor %))
+                              file-path code)}
+           (when-let [ctors (:assertions parsers)]
+             (let [groups (parse ctors #(vec (.assertionGroups ^JavaRepeatedAssertions %)) file-path code)]
+               (when (seq groups) {:repeated-assertions (mapv vec groups)}))))))
+
+(defn- source-report [parsers file-path source]
+  (doseq [function (parse (:functions parsers) antlr/->parsed-functions file-path source)]
+    (prn (function-report parsers file-path source function)))
+  (when-let [ctors (:cohesion parsers)]
+    (prn {:cohesion (parse ctors
+                           (fn [^JavaCohesionPropertiesListener l]
+                             {:fields (mapv #(.name %) (.getFields l))
+                              :functions (mapv #(.name %) (.getFunctions l))})
+                           file-path source)}))
+  (prn {:code-health-directives (parse directives
+                                       (fn [^CodeHealthDirectivesListener l]
+                                         {:disable-all (.disableAllRules l)
+                                          :disabled-rules (mapv #(.ruleName %) (.disabled l))})
+                                       file-path source)}))
+
+(defn- owners-report [parsers file-path source]
+  (doseq [p (parse (:owners parsers) #(.getCodeOwnerPatterns ^CodeOwnershipListener %) file-path source)]
+    (prn {:pattern (.pattern p) :owners (vec (.owners p))})))
+
+(defn x-ray
+  "Prints the report of one file."
+  [file-path]
+  (println "==" file-path)
+  (if-not (antlr/supports-file-type? file-path languages)
+    (println "unsupported file type")
+    (let [parsers (get languages (extension-of file-path))
+          source (slurp file-path)]
+      (with-thread-name-suffix file-path
+        (with-timbre-exe-time-info
+          (if (:owners parsers)
+            (owners-report parsers file-path source)
+            (source-report parsers file-path source)))))))
+
+(defn -main [& file-paths]
+  (binding [timbre/*config* (assoc timbre/*config* :min-level :trace)]
+    (doseq [file-path file-paths]
+      (try
+        (x-ray file-path)
+        (catch Exception e
+          (println "failed:" (.getMessage e))))))
+  (flush))
