@@ -1,0 +1,26 @@
+package talvanex;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form: refers clojure.core, imports NOPMDCAdapter. */
+public final class static_mdc_binder$loading__6789__auto____5655 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((Namespace) RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("org.slf4j.helpers.NOPMDCAdapter"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
