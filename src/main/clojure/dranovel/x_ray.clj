@@ -60,15 +60,16 @@
 (defn- lines-of [source {:keys [start-line end-line]}]
   (string/join "\n" (subvec (string/split-lines source) (dec start-line) end-line)))
 
-(defn- function-report [parsers file-path source function]
+(defn- function-report [parsers file-path source {:keys [start-line] :as function}]
   (let [code (lines-of source function)
+        in-file #(+ % start-line -1)
         nested (parse (:nested parsers) identity file-path code)]
     (merge function
-           {:cyclomatic-complexity (parse (:complexity parsers) #(.complexityValue ^JavaComplexityCounter %) file-path code)
+           {:cyclomatic-complexity (inc (parse (:complexity parsers) #(.complexityValue ^JavaComplexityCounter %) file-path code))
             :nested-complexity {:value (.complexityValue nested)
-                                :shapes (mapv (fn [b] {:depth (.depth b) :start-line (.startLine b) :lines (.linesOfCode b)})
+                                :shapes (mapv (fn [b] {:depth (.depth b) :start-line (in-file (.startLine b)) :lines (.linesOfCode b)})
                                               (.shapes nested))
-                                :complex-conditionals (mapv (fn [c] {:start-line (.startLine c) :end-line (.endLine c)
+                                :complex-conditionals (mapv (fn [c] {:start-line (in-file (.startLine c)) :end-line (in-file (.endLine c))
                                                                      :branches (.numberOfBranches c)})
                                                             (.complexConditionals nested))}
             :arguments (parse (:arguments parsers)

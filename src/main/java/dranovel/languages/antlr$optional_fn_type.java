@@ -10,6 +10,6 @@ public final class antlr$optional_fn_type extends AFunction {
 
     public Object invoke(Object functionDefinition) {
         FunctionDefinition.FunctionTypes type = ((FunctionDefinition) functionDefinition).typeOfFunction;
-        return type == FunctionDefinition.FunctionTypes.Unknown ? PersistentArrayMap.EMPTY : RT.map(const__0, type);
+        return type == FunctionDefinition.FunctionTypes.Unknown ? PersistentArrayMap.EMPTY : RT.map(const__0, RT.keyword(null, type.name()));
     }
 }

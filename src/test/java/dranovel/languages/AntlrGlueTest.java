@@ -77,7 +77,7 @@ class AntlrGlueTest {
         List<?> formatted = (List<?>) RT.var("clojure.core", "vec").invoke(
                 ((IFn) fn("parsed-fns->internal-format")).invoke(List.of(plain, ctor, test, template)));
         assertEquals(RT.map(k("name"), "plain", k("start-line"), 1, k("end-line"), 4), formatted.get(0));
-        assertEquals(FunctionDefinition.FunctionTypes.Constructor, RT.get(formatted.get(1), k("fn-type")));
+        assertEquals(k("Constructor"), RT.get(formatted.get(1), k("fn-type")));
         Object testCodeKey = RT.var("hotspots-x-ray.languages.specs", "test-code-function").deref();
         assertEquals(Boolean.TRUE, RT.get(formatted.get(2), testCodeKey));
         assertEquals(RT.vector(RT.map(k("start-line"), 12, k("end-line"), 15)), RT.get(formatted.get(3), k("embedded")));
