@@ -6,13 +6,13 @@
 
   java -jar target/ixravan-0.1.0-SNAPSHOT.jar -m dranovel.x-ray FILE..."
   (:load "/dranovel/languages/antlr" "/dranovel/diagnostics/threads" "/dranovel/diagnostics/performance")
-  (:require [clojure.java.io :as io]
-            [clojure.string :as string]
+  (:require [clojure.string :as string]
             [hotspots-x-ray.languages.antlr :as antlr]
             [hotspots-x-ray.diagnostics.threads :refer [with-thread-name-suffix]]
             [hotspots-x-ray.diagnostics.performance :refer [with-timbre-exe-time-info]]
             [taoensso.timbre :as timbre])
   (:import [java.io ByteArrayInputStream]
+           [dranovel.languages antlr$supports_file_type_QMARK_]
            [dranovel.languages JavaMethodListener JavaComplexityCounter]
            [dranovel.languages.arguments JavaMethodArgumentsExtractor]
            [dranovel.languages.cohesion JavaCohesionPropertiesListener]
@@ -48,11 +48,6 @@
 (def ^:private directives
   {:lexer-ctor #(IxraVanDirectivesLexer. %) :parser-ctor #(IxraVanDirectivesParser. %)
    :context-fn #(.expressions ^IxraVanDirectivesParser %) :listener-ctor #(CodeHealthDirectivesListener.)})
-
-(defn- extension-of [file-path]
-  (let [name (.getName (io/file file-path))
-        dot (.lastIndexOf name ".")]
-    (if (pos? dot) (subs name dot) name)))
 
 (defn- parse [ctors result-maker file-path source]
   ((antlr/make-parser ctors) result-maker file-path (ByteArrayInputStream. (.getBytes ^String source "UTF-8"))))
@@ -104,7 +99,7 @@
   (println "==" file-path)
   (if-not (antlr/supports-file-type? file-path languages)
     (println "unsupported file type")
-    (let [parsers (get languages (extension-of file-path))
+    (let [parsers (get languages (antlr$supports_file_type_QMARK_/extensionOf file-path))
           source (slurp file-path)]
       (with-thread-name-suffix file-path
         (with-timbre-exe-time-info

@@ -11,7 +11,7 @@ public final class antlr$supports_file_type_QMARK_ extends AFunction {
     }
 
     /** The file's extension with its dot (".java"), or its whole name when it has none ("CODEOWNERS"). */
-    static String extensionOf(String filePath) {
+    public static String extensionOf(String filePath) {
         String name = Path.of(filePath).getFileName().toString();
         int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(dot) : name;
