@@ -58,28 +58,28 @@
 (defn- function-report [parsers file-path source {:keys [start-line] :as function}]
   (let [code (lines-of source function)
         in-file #(+ % start-line -1)
-        nested (parse (:nested parsers) identity file-path code)]
+        run (fn [kind result-maker] (when-let [ctors (get parsers kind)] (parse ctors result-maker file-path code)))]
     (merge function
-           {:cyclomatic-complexity (inc (parse (:complexity parsers) #(.complexityValue ^JavaComplexityCounter %) file-path code))
-            :nested-complexity {:value (.complexityValue nested)
-                                :shapes (mapv (fn [b] {:depth (.depth b) :start-line (in-file (.startLine b)) :lines (.linesOfCode b)})
-                                              (.shapes nested))
-                                :complex-conditionals (mapv (fn [c] {:start-line (in-file (.startLine c)) :end-line (in-file (.endLine c))
-                                                                     :branches (.numberOfBranches c)})
-                                                            (.complexConditionals nested))}
-            :arguments (parse (:arguments parsers)
-                              #(mapv (fn [a] [(.typeName a) (.getArgumentName a)]) (.arguments ^JavaMethodArgumentsExtractor %))
-                              file-path code)}
-           (when-let [ctors (:assertions parsers)]
-             (let [groups (parse ctors #(vec (.assertionGroups ^JavaRepeatedAssertions %)) file-path code)]
-               (when (seq groups) {:repeated-assertions (mapv vec groups)}))))))
+           (when-let [complexity (run :complexity #(.complexityValue %))]
+             {:cyclomatic-complexity (inc complexity)})
+           (when-let [nested (run :nested identity)]
+             {:nested-complexity {:value (.complexityValue nested)
+                                  :shapes (mapv (fn [b] {:depth (.depth b) :start-line (in-file (.startLine b)) :lines (.linesOfCode b)})
+                                                (.shapes nested))
+                                  :complex-conditionals (mapv (fn [c] {:start-line (in-file (.startLine c)) :end-line (in-file (.endLine c))
+                                                                       :branches (.numberOfBranches c)})
+                                                              (.complexConditionals nested))}})
+           (when-let [arguments (run :arguments #(mapv (fn [a] [(.typeName a) (.getArgumentName a)]) (.arguments %)))]
+             {:arguments arguments})
+           (when-let [groups (seq (run :assertions #(vec (.assertionGroups %))))]
+             {:repeated-assertions (mapv vec groups)}))))
 
 (defn- source-report [parsers file-path source]
   (doseq [function (parse (:functions parsers) antlr/->parsed-functions file-path source)]
     (prn (function-report parsers file-path source function)))
   (when-let [ctors (:cohesion parsers)]
     (prn {:cohesion (parse ctors
-                           (fn [^JavaCohesionPropertiesListener l]
+                           (fn [l]
                              {:fields (mapv #(.name %) (.getFields l))
                               :functions (mapv #(.name %) (.getFunctions l))})
                            file-path source)}))
