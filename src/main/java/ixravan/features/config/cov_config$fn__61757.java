@@ -1,0 +1,20 @@
+package ixravan.features.config;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (commute @#'clojure.core/*loaded-libs* conj 'ixravan.features.config.cov-config) */
+public final class cov_config$fn__61757 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__1 = RT.var("clojure.core", "conj");
+    public static final AFn const__2 = (AFn) Symbol.intern((String) null, "ixravan.features.config.cov-config");
+
+    public Object invoke() {
+        return ((Ref) const__0.deref()).commute((IFn) const__1.getRawRoot(), RT.list(const__2));
+    }
+}
