@@ -1,0 +1,14 @@
+package ixravan.features.code_coverage.check;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** #(contains? % :base-ref), a pred-expr of the ::results map spec. */
+public final class check_db$fn__111364 extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "base-ref");
+
+    public Object invoke(Object p1) {
+        return RT.contains(p1, const__0);
+    }
+}

@@ -1,0 +1,14 @@
+package ixravan.features.code_coverage.check;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** #(contains? % :coverage-results), a pred-expr of the ::results map spec. */
+public final class check_db$fn__111366 extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "coverage-results");
+
+    public Object invoke(Object p1) {
+        return RT.contains(p1, const__0);
+    }
+}
