@@ -13,8 +13,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CheckDbTest {
-    static final String SHA = "0123456789abcdef0123456789abcdef01234567";
+public class CheckDbTest {
+    public static final String SHA = "0123456789abcdef0123456789abcdef01234567";
 
     @BeforeAll
     static void load() {
@@ -26,7 +26,7 @@ class CheckDbTest {
     }
 
     /** A new in-memory H2 database with the server's tables. */
-    static Object database(String name) throws IOException {
+    public static Object database(String name) throws IOException {
         Object db = RT.map(Keyword.intern("connection-uri"), "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
         try (InputStream schema = CheckDbTest.class.getResourceAsStream("/ixravan/schema.sql")) {
             String sql = new String(schema.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
