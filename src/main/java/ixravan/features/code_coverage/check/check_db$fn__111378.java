@@ -24,7 +24,7 @@ import java.util.Map;
  *     "A pr_checks row with kebab-case keys, its JSON columns read."
  *     [row]
  *     (into {} (for [[k v] row]
- *                [(keyword (str/replace (name k) \_ \-))
+ *                [(keyword (.replace (name k) \_ \-))
  *                 (if (and v (json-columns k)) (json/read-str v :key-fn keyword) v)]))))
  * </pre>
  */
