@@ -7,6 +7,7 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import ixravan.features.code_coverage.check.CheckDbTest;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,7 +21,7 @@ class ChecksTest {
     @BeforeAll
     static void startGitHubStandIn() throws Exception {
         RT.var("clojure.core", "require").invoke(Symbol.intern("github-api"));
-        RT.load("ixravan/features/repository_provider/github/checks");
+        RT.load("ixravan/features/repository_provider/github/coverage");
         github = (HttpServer) RT.var("github-api", "start").invoke(0);
         repoUrl = "http://127.0.0.1:" + github.getAddress().getPort() + "/repos/acme/shop";
     }
@@ -31,7 +32,11 @@ class ChecksTest {
     }
 
     static Object call(String name, Object... args) {
-        return ((IFn) RT.var(NS, name)).applyTo(RT.seq(args));
+        return callIn(NS, name, args);
+    }
+
+    static Object callIn(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
     }
 
     static Object get(Object map, String key) {
@@ -71,5 +76,42 @@ class ChecksTest {
         assertEquals(401L, ((Number) get(noToken.getData(), "status")).longValue());
         ExceptionInfo unknown = assertThrows(ExceptionInfo.class, () -> call("get-check-run", "tok", repoUrl + "/check-runs/999"));
         assertEquals(404L, ((Number) get(unknown.getData(), "status")).longValue());
+    }
+
+    @Test
+    void pendingRunFromAPullRequestIsCompletedByPostResultThroughTheGitHubProvider() throws Exception {
+        String coverage = "ixravan.features.repository-provider.github.coverage";
+        String sha = CheckDbTest.SHA;
+        Object hook = RT.readString("{:action \"opened\" :repository {:full_name \"acme/shop\"} "
+                + ":pull_request {:number 12 :html_url \"http://github.local/acme/shop/pull/12\" :head {:sha \"" + sha + "\"}}}");
+        Object auth = RT.map(Keyword.intern("token"), "tok", Keyword.intern("api-url"), repoUrl.replace("/repos/acme/shop", ""));
+        Object run = callIn(coverage, "post-pending-run", auth, hook, get(hook, "pull_request"));
+        assertEquals("in_progress", get(run, "status"));
+        assertEquals(sha, get(call("get-check-run", "tok", get(run, "url")), "head_sha"));
+
+        Object db = CheckDbTest.database("github-coverage");
+        String pr = "ixravan.features.code-coverage.pr-check";
+        Object result = RT.readString("{:repo-id \"acme/shop\" :commit-sha \"" + sha + "\" :base-ref \"main\" :coverage-results "
+                + "{:result-per-gate [{:name \"overall_coverage\" :pass true :threshold 80 :measured-coverage 91}"
+                + " {:name \"new_and_changed_code\" :pass false :threshold 95 :measured-coverage 60}]}}");
+        callIn(pr, "insert-pr-check", db, 3, result, RT.map(Keyword.intern("check-run-url"), get(run, "url")));
+        Object provider = clojure.lang.Compiler.load(new java.io.StringReader("(fn [f & args] (apply f \"tok\" args))"));
+        callIn(pr, "post-result", db, provider, 3, result);
+
+        Object completed = call("get-check-run", "tok", get(run, "url"));
+        Object output = callIn(coverage, "result-output", result);
+        assertEquals("completed", get(completed, "status"));
+        assertEquals("failure", get(completed, "conclusion"));
+        assertEquals(get(get(output, "output"), "text"), get(get(completed, "output"), "text"));
+        assertTrue(((String) get(get(completed, "output"), "text")).contains("New & Added Code Coverage"));
+    }
+
+    @Test
+    void trimBodyCutsTextToGitHubsLimit() {
+        String coverage = "ixravan.features.repository-provider.github.coverage";
+        String trimmed = (String) callIn(coverage, "trim-body", "x".repeat(70000));
+        assertEquals(65535, trimmed.length());
+        assertTrue(trimmed.endsWith("(truncated)"));
+        assertEquals("short", callIn(coverage, "trim-body", "short"));
     }
 }
