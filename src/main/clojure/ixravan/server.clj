@@ -1,0 +1,147 @@
+(ns ixravan.server
+  "The server's start: reads the settings, creates the tables, builds the system map that the API functions take
+  and serves them over HTTP on loopback, one route each.
+
+  java -jar target/ixravan-0.1.0-SNAPSHOT.jar -m ixravan.server"
+  (:load "/ixravan/features/api/code_coverage" "/ixravan/features/repository_provider/github/coverage")
+  (:require [clojure.data.json :as json]
+            [clojure.java.io :as io]
+            [clojure.java.jdbc :as jdbc]
+            [clojure.string :as string]
+            [taoensso.timbre :as timbre]
+            [ixravan.features.api.code-coverage :as code-coverage]
+            [ixravan.features.code-coverage.pr-check :as pr-check]
+            [ixravan.features.config.cov-config :as cov-config]
+            [ixravan.features.repository-provider.github.coverage :as github-coverage])
+  (:import [com.sun.net.httpserver HttpServer HttpHandler HttpExchange]
+           [java.net InetSocketAddress URLDecoder]
+           [java.util Date]
+           [java.util.concurrent Executors TimeUnit]
+           [java.time.temporal Temporal]))
+
+(defn setting
+  "A setting: the system property of that name, else the environment variable, else the default."
+  [name default]
+  (or (System/getProperty name) (System/getenv name) default))
+
+(defn config []
+  {:port (parse-long (setting "IXRAVAN_PORT" "8080"))
+   :db-url (setting "IXRAVAN_DB_URL" "jdbc:h2:./ixravan-db")
+   :user (setting "IXRAVAN_USER" "ixravan")
+   :github-token (setting "IXRAVAN_GITHUB_TOKEN" "")
+   :pr-check-timeout-seconds (parse-long (setting "IXRAVAN_PR_CHECK_TIMEOUT_SECONDS" "1800"))})
+
+(defn create-tables!
+  "Runs the statements of schema.sql."
+  [db-spec]
+  (doseq [statement (-> (slurp (io/resource "ixravan/schema.sql"))
+                        (string/replace #"--[^\n]*" "")
+                        (string/split #";"))
+          :when (not (string/blank? statement))]
+    (jdbc/execute! db-spec [statement])))
+
+(defn- query-params [^String query]
+  (into {} (for [pair (some-> query (string/split #"&"))
+                 :let [[k v] (map #(URLDecoder/decode ^String % "UTF-8") (string/split pair #"=" 2))]]
+             [(keyword k) v])))
+
+(defn- json-body [request]
+  (json/read (io/reader (:body request) :encoding "UTF-8") :key-fn keyword))
+
+(defn- project-settings [db-spec project-id]
+  (into {} (for [{:keys [setting_key setting_value]} (jdbc/query db-spec ["SELECT setting_key, setting_value FROM project_settings WHERE project_id = ?" project-id])]
+             [(keyword setting_key) setting_value])))
+
+(defn- github-auth
+  "The project's GitHub App API URL, and the configured installation token (sign-in is not rebuilt)."
+  [{:keys [db-spec config]} project-id]
+  {:api-url (:api-url (cov-config/from-db-onprem "github-app" (project-settings db-spec project-id)))
+   :token (:github-token config)})
+
+(defn- github-provider
+  "The project's PR-check provider: GitHub's, an authed client fn."
+  [system project-id]
+  (let [{:keys [token]} (github-auth system project-id)]
+    (fn [f & args] (apply f token args))))
+
+(defonce ^:private scheduler (Executors/newSingleThreadScheduledExecutor))
+
+(defn- github-webhook
+  "A pull request opened or updated in a repository of a project whose PR coverage check is enabled: a pending check
+  run on its head commit, the check recorded, and its timeout scheduled."
+  [{:keys [db-spec config] :as system} event {:keys [action pull_request repository] :as hook-body}]
+  (let [repo-url (:html_url repository)
+        project-id (:project_id (first (jdbc/query db-spec ["SELECT project_id FROM project_repositories WHERE repo_url = ?" repo-url])))
+        settings (when project-id (:body (code-coverage/get-project-config system project-id)))]
+    (if (and (= event "pull_request") (#{"opened" "synchronize" "reopened"} action) (:enabled? settings))
+      (let [run (github-coverage/post-pending-run (github-auth system project-id) hook-body pull_request)
+            check-id (pr-check/insert-pr-check db-spec project-id {:repo-id repo-url :commit-sha (get-in pull_request [:head :sha])
+                                                                   :base-ref (get-in pull_request [:base :ref]) :coverage-results {}}
+                                               {:check-run-url (:url run)})
+            gates (cond-> [] (:overall-coverage? settings) (conj "overall_coverage")
+                          (:new-and-changed-code? settings) (conj "new_and_changed_code"))]
+        (.schedule scheduler ^Runnable #(pr-check/post-timeout db-spec check-id (:project-id->pr-check-provider system) gates)
+                   (long (:pr-check-timeout-seconds config)) TimeUnit/SECONDS)
+        {:status 201 :body {:check-id check-id :check-run-url (:url run)}})
+      {:status 200 :body {:ignored true}})))
+
+(defn- user [system]
+  (get-in system [:config :user]))
+
+(def routes
+  "[method path-regex handler]: the handler takes the system, the request (:query-params, :body, :headers) and the
+  path's groups, and returns a ring-style answer."
+  [[:post #"/api/v1/code-coverage/uploads" (fn [system request _] (code-coverage/request-upload system (user system) (json-body request)))]
+   [:put #"/api/v1/code-coverage/uploads/(\d+)" (fn [system request [id]] (code-coverage/upload-data system (user system) (parse-long id) (:body request)))]
+   [:get #"/api/v1/code-coverage/data" (fn [system request _] (code-coverage/get-data system (user system) (:query-params request)))]
+   [:delete #"/api/v1/code-coverage/data" (fn [system request _] (code-coverage/delete-data system (user system) (:query-params request)))]
+   [:get #"/api/v1/projects/(\d+)/code-coverage/config" (fn [system _ [id]] (code-coverage/get-project-config system (parse-long id)))]
+   [:get #"/api/v1/projects/(\d+)/code-coverage/check-configured"
+    (fn [system request [id]] (code-coverage/check-configured system (parse-long id) (get-in request [:query-params :repo-url])))]
+   [:post #"/api/v1/projects/(\d+)/code-coverage/check-result"
+    (fn [system request [id]] (code-coverage/check-result system (user system) (parse-long id) (json-body request)))]
+   [:post #"/github/webhook" (fn [system request _] (github-webhook system (.getFirst (:headers request) "X-GitHub-Event") (json-body request)))]])
+
+(defn- write-value [_ v]
+  (if (or (instance? Date v) (instance? Temporal v)) (str v) v))
+
+(defn- respond [^HttpExchange exchange {:keys [status headers body]}]
+  (let [json? (not (or (string? body) (nil? body)))
+        bytes (.getBytes (if json? (json/write-str body :value-fn write-value :escape-slash false) (str body)) "UTF-8")]
+    (doseq [[k v] (cond-> headers json? (assoc "Content-Type" "application/json"))]
+      (.add (.getResponseHeaders exchange) k (str v)))
+    (.sendResponseHeaders exchange (or status 200) (if (pos? (count bytes)) (count bytes) -1))
+    (with-open [out (.getResponseBody exchange)] (.write out bytes))))
+
+(defn- handle [system ^HttpExchange exchange]
+  (let [method (keyword (string/lower-case (.getRequestMethod exchange)))
+        path (.getPath (.getRequestURI exchange))
+        request {:query-params (query-params (.getRawQuery (.getRequestURI exchange)))
+                 :headers (.getRequestHeaders exchange)
+                 :body (.getRequestBody exchange)}]
+    (respond exchange
+             (try
+               (or (first (for [[m regex handler] routes
+                                :when (= m method)
+                                :let [match (re-matches regex path)]
+                                :when match]
+                            (handler system request (if (string? match) [] (rest match)))))
+                   {:status 404 :body {:error "Not found"}})
+               (catch Exception e
+                 (timbre/error "Failed:" method path (str e))
+                 {:status 500 :body {:error (.getMessage e)}})))))
+
+(defn start
+  "Creates the tables and serves the routes on loopback; port 0 takes a free one. Returns {:server :system}."
+  [{:keys [port db-url] :as config}]
+  (let [system {:db-spec {:connection-uri db-url} :config config}
+        system (assoc system :project-id->pr-check-provider (partial github-provider system))
+        server (HttpServer/create (InetSocketAddress. "127.0.0.1" (int port)) 0)]
+    (create-tables! (:db-spec system))
+    (.createContext server "/" (reify HttpHandler (handle [_ exchange] (handle system exchange))))
+    (.start server)
+    (timbre/info (str "IxraVan server on http://127.0.0.1:" (.getPort (.getAddress server))))
+    {:server server :system system}))
+
+(defn -main [& _]
+  (start (config)))
