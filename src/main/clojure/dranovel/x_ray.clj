@@ -24,11 +24,45 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages CppMicroFunctionListener ObjectiveCMicroMethodListener CStyleComplexityCounter]
+           [dranovel.languages.arguments CppMethodArgumentsExtractor ObjectiveCMethodArgumentsExtractor]
+           [dranovel.languages.nestedcomplexity CStyleNestedComplexityCounter ObjectiveCNestedComplexityCounter]
+           [dranovel.languages.testsmells CppRepeatedAssertions]
+           [dranovel.languages.generated
+            CppMicroLexer CppMicroParser CppMethodArgumentsLexer CppMethodArgumentsParser
+            CppConsecutiveAssertionsLexer CppConsecutiveAssertionsParser CStyleComplexityLexer CStyleComplexityParser
+            CStyleNestedComplexityLexer CStyleNestedComplexityParser ObjectiveCMicroLexer ObjectiveCMicroParser
+            ObjectiveCMethodArgumentsLexer ObjectiveCMethodArgumentsParser
+            ObjectiveCNestedComplexityLexer ObjectiveCNestedComplexityParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private c-style-complexity
+  {:lexer-ctor #(CStyleComplexityLexer. %) :parser-ctor #(CStyleComplexityParser. %)
+   :context-fn #(.method ^CStyleComplexityParser %) :listener-ctor #(CStyleComplexityCounter.)})
+
+(def ^:private cpp
+  {:functions  {:lexer-ctor #(CppMicroLexer. %) :parser-ctor #(CppMicroParser. %)
+                :context-fn #(.translationunit ^CppMicroParser %) :listener-ctor #(CppMicroFunctionListener.)}
+   :arguments  {:lexer-ctor #(CppMethodArgumentsLexer. %) :parser-ctor #(CppMethodArgumentsParser. %)
+                :context-fn #(.singlefunctionscope ^CppMethodArgumentsParser %) :listener-ctor #(CppMethodArgumentsExtractor.)}
+   :complexity c-style-complexity
+   :nested     {:lexer-ctor #(CStyleNestedComplexityLexer. %) :parser-ctor #(CStyleNestedComplexityParser. %)
+                :context-fn #(.pre_proc_if_method ^CStyleNestedComplexityParser %) :listener-ctor #(CStyleNestedComplexityCounter.)}
+   :assertions {:lexer-ctor #(CppConsecutiveAssertionsLexer. %) :parser-ctor #(CppConsecutiveAssertionsParser. %)
+                :context-fn #(.singlefunctionscope ^CppConsecutiveAssertionsParser %) :listener-ctor #(CppRepeatedAssertions.)}})
+
+(def ^:private objective-c
+  {:functions  {:lexer-ctor #(ObjectiveCMicroLexer. %) :parser-ctor #(ObjectiveCMicroParser. %)
+                :context-fn #(.translationunit ^ObjectiveCMicroParser %) :listener-ctor #(ObjectiveCMicroMethodListener.)}
+   :arguments  {:lexer-ctor #(ObjectiveCMethodArgumentsLexer. %) :parser-ctor #(ObjectiveCMethodArgumentsParser. %)
+                :context-fn #(.singlefunctionscope ^ObjectiveCMethodArgumentsParser %) :listener-ctor #(ObjectiveCMethodArgumentsExtractor.)}
+   :complexity c-style-complexity
+   :nested     {:lexer-ctor #(ObjectiveCNestedComplexityLexer. %) :parser-ctor #(ObjectiveCNestedComplexityParser. %)
+                :context-fn #(.method ^ObjectiveCNestedComplexityParser %) :listener-ctor #(ObjectiveCNestedComplexityCounter.)}})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +76,8 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".c" cpp ".h" cpp ".cc" cpp ".cpp" cpp ".cxx" cpp ".hh" cpp ".hpp" cpp
+   ".m" objective-c ".mm" objective-c
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 

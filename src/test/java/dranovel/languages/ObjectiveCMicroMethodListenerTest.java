@@ -1,0 +1,51 @@
+package dranovel.languages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import dranovel.languages.generated.ObjectiveCMicroLexer;
+import dranovel.languages.generated.ObjectiveCMicroParser;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+class ObjectiveCMicroMethodListenerTest {
+
+    @Test
+    void namesMethodsBySelectorInTheirClassAndTestsByTheirContexts() {
+        String source = """
+                @implementation Greeter (Polite)
+                - (NSString *)greet:(NSString *)name :(int)times completion:(void (^)(BOOL ok))done {
+                    return name;
+                }
+                #if TARGET_OS_IPHONE
+                - (void)wave {
+                #else
+                - (void)wave:(int)hand {
+                #endif
+                }
+                @end
+                namespace ui {
+                class View { public: void draw() { } };
+                }
+                SpecBegin(Math)
+                describe(@"adding", ^{
+                    beforeEach(^{ reset(); });
+                    context(@"two numbers", ^{
+                        it(@"sums", ^{ expect(1 + 1).to.equal(2); });
+                    });
+                });
+                SpecEnd
+                """;
+        ObjectiveCMicroMethodListener listener = new ObjectiveCMicroMethodListener();
+        ParseTreeWalker.DEFAULT.walk(listener, new ObjectiveCMicroParser(new CommonTokenStream(
+                new ObjectiveCMicroLexer(CharStreams.fromString(source)))).translationunit());
+
+        assertEquals(List.of("Greeter.greet::completion 2-4", "Greeter.wave 6-10", "draw 13-13",
+                        "Math>>\"adding\">>\"two numbers\">>\"sums\" 19-19"),
+                listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine)
+                        .collect(Collectors.toList()));
+    }
+}

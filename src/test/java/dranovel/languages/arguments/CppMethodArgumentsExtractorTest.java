@@ -1,0 +1,41 @@
+package dranovel.languages.arguments;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import dranovel.languages.generated.CppMethodArgumentsLexer;
+import dranovel.languages.generated.CppMethodArgumentsParser;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+class CppMethodArgumentsExtractorTest {
+
+    @Test
+    void theTypesOfTheFunctionsOwnParameters() {
+        assertEquals(List.of("function pointer", "generic", "char", "unsignedint", "unsigned", "int", "geo::Shape", "dynamic"),
+                argumentTypes("""
+                        template <typename K, typename V>
+                        void Table<K, V>::sort(int (*cmp)(const void*, const void*), std::map<K, V> m,
+                                               const char* name = "a,b", unsigned int n, unsigned count,
+                                               int values[], const geo::Shape& s, ...) const {
+                            call(1, 2);
+                        }
+                        """));
+    }
+
+    @Test
+    void noParametersInVoidListsAndTestMacros() {
+        assertEquals(List.of(), argumentTypes("int main(void) { return f(1); }"));
+        assertEquals(List.of(), argumentTypes("TEST(ShapeTest, HasSides) { EXPECT_EQ(1, f(2)); }"));
+    }
+
+    private static List<String> argumentTypes(String source) {
+        CppMethodArgumentsExtractor extractor = new CppMethodArgumentsExtractor();
+        ParseTreeWalker.DEFAULT.walk(extractor, new CppMethodArgumentsParser(new CommonTokenStream(
+                new CppMethodArgumentsLexer(CharStreams.fromString(source)))).singlefunctionscope());
+        return extractor.arguments().stream().map(ArgumentDescription::typeName).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,36 @@
+package dranovel.languages.testsmells;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import dranovel.languages.generated.CppConsecutiveAssertionsLexer;
+import dranovel.languages.generated.CppConsecutiveAssertionsParser;
+import java.util.List;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+class CppRepeatedAssertionsTest {
+
+    @Test
+    void groupsOnlyAssertionsThatFollowEachOther() {
+        String source = """
+                TEST_METHOD(Checks) {
+                    Assert::IsTrue(ready());
+                    auto v = load({1, 2});
+                    BOOST_CHECK_EQUAL(v.size(), 2u);
+                    REQUIRE(v[0] == 1);
+                    EXPECT_THAT(v, Contains(2)) << "has two";
+                    if (v.empty()) { ASSERT_FALSE(v[0]); }
+                    assert(v.size());
+                }
+                """;
+        CppRepeatedAssertions listener = new CppRepeatedAssertions();
+        ParseTreeWalker.DEFAULT.walk(listener, new CppConsecutiveAssertionsParser(new CommonTokenStream(
+                new CppConsecutiveAssertionsLexer(CharStreams.fromString(source)))).singlefunctionscope());
+
+        assertEquals(List.of(List.of("BOOST_CHECK_EQUAL(v.size(),2u)", "REQUIRE(v[0]==1)",
+                        "EXPECT_THAT(v,Contains(2))<<\"hastwo\"")),
+                listener.assertionGroups());
+    }
+}
