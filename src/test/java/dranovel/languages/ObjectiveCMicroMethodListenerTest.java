@@ -16,12 +16,16 @@ class ObjectiveCMicroMethodListenerTest {
     @Test
     void namesMethodsBySelectorInTheirClassAndTestsByTheirContexts() {
         String source = """
+                @protocol Forward;
+                @protocol Drawing <NSObject>
+                - (void)draw;
+                @end
                 @implementation Greeter (Polite)
                 - (NSString *)greet:(NSString *)name :(int)times completion:(void (^)(BOOL ok))done {
                     return name;
                 }
                 #if TARGET_OS_IPHONE
-                - (void)wave {
+                - (void)wave NS_REQUIRES_SUPER {
                 #else
                 - (void)wave:(int)hand {
                 #endif
@@ -43,8 +47,8 @@ class ObjectiveCMicroMethodListenerTest {
         ParseTreeWalker.DEFAULT.walk(listener, new ObjectiveCMicroParser(new CommonTokenStream(
                 new ObjectiveCMicroLexer(CharStreams.fromString(source)))).translationunit());
 
-        assertEquals(List.of("Greeter.greet::completion 2-4", "Greeter.wave 6-10", "draw 13-13",
-                        "Math>>\"adding\">>\"two numbers\">>\"sums\" 19-19"),
+        assertEquals(List.of("Greeter.greet::completion 6-8", "Greeter.wave 10-14", "draw 17-17",
+                        "Math>>\"adding\">>\"two numbers\">>\"sums\" 23-23"),
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine)
                         .collect(Collectors.toList()));
     }

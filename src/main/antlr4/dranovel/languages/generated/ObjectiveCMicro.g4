@@ -26,11 +26,12 @@ namespace_block : 'namespace' ID? ('::' ID)* '{' expression* '}' ;
 
 extern_c_block : 'extern' STRING '{' expression* '}' ;
 
-// `@interface Name : Super <Protocols> { ivars } .. @end`, `@implementation Name (Category) .. @end`,
-// or a C++ class.
+// `@interface Name<T> : Super <Protocols> { ivars } .. @end`, `@implementation Name (Category) .. @end`,
+// `@protocol Name <Protocols> .. @end`, a protocol's forward declaration, or a C++ class.
 class_declaration
-    : ('@interface' | '@implementation') class_name ('(' ID? ')')? (':' ID)? ('<' ~('<' | '>' | '{' | '}')* '>')?
-      block_statement? expression* '@end'
+    : ('@interface' | '@implementation' | '@protocol') class_name ('(' ID? ')' | ':' ID | '<' ~('<' | '>' | '{' | '}')* '>')*
+      block_statement? objective_c_expression* '@end'
+    | '@protocol' class_name (',' ID)* ';'
     | ('class' | 'struct') class_name (':' ~('{' | '}' | ';')*)? '{' expression* '}'
     ;
 

@@ -11,7 +11,8 @@ options { superClass = InterruptibleParser; }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
-anything : ~('{' | '}' | '@end' | PP_ELSE) ;
+// Objective-C classes and protocols are only read whole, as the importing grammar's classes.
+anything : ~('{' | '}' | '@interface' | '@implementation' | '@protocol' | '@end' | PP_ELSE) ;
 
 objective_c_expression
     : specta_bdd_test_context
@@ -48,9 +49,10 @@ kiwi_unit_test_body : '{' block_statement_body '}' ;
 
 unit_test_name : STRING | ID ;
 
-// The method's name is its selector: a single word, or the parts before its colons.
+// The method's name is its selector: a single word, or the parts before its colons. Macros
+// (`NS_REQUIRES_SUPER`) may follow it.
 objective_c_method_definition
-    : ('-' | '+') ('(' function_param* ')')? (obj_c_selectors | function_name) (',' '...')? ';'? function_body
+    : ('-' | '+') ('(' function_param* ')')? (obj_c_selectors | function_name) (',' '...')? ID* ';'? function_body
     ;
 
 obj_c_selectors : obj_c_selector+ ;
