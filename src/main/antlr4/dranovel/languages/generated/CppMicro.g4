@@ -10,9 +10,17 @@ grammar CppMicro;
 
 options { superClass = InterruptibleParser; }
 
-@parser::header { import dranovel.languages.InterruptibleParser; }
+@parser::header {
+import dranovel.languages.InterruptibleParser;
+import org.antlr.v4.runtime.atn.PredictionMode;
+}
 
-translationunit : expression* EOF ;
+// A function also reads as plain tokens and braces, so the choice between them is ambiguous and
+// resolved to the function; SLL prediction does so at once instead of looking through each body
+// again with full context.
+translationunit
+@init { getInterpreter().setPredictionMode(PredictionMode.SLL); }
+    : expression* EOF ;
 
 expression
     : google_unit_test
