@@ -126,7 +126,7 @@ class CFamilyXRayTest {
                     }
                 }
 
-                + (instancetype)accountWithBalance:(double)balance {
+                + (instancetype)accountWithBalance:(double)balance owner:(NSString *)owner {
                     Account *a = [[Account alloc] init];
                     a.balance = balance;
                     return a;
@@ -149,8 +149,8 @@ class CFamilyXRayTest {
                 "{:name \"Account.deposit:note\", :start-line 9, :end-line 13, :cyclomatic-complexity 3, :nested-complexity {:value 1, "
                         + ":shapes [{:depth 1, :start-line 10, :lines 3}], :complex-conditionals [{:start-line 10, :end-line 10, :branches 1}]}, "
                         + ":arguments [[\"double\" \"\"] [\"NSString\" \"\"]]}",
-                "{:name \"Account.accountWithBalance\", :start-line 15, :end-line 19, :cyclomatic-complexity 1, " + EMPTY_NESTING
-                        + ", :arguments [[\"double\" \"\"]]}",
+                "{:name \"Account.accountWithBalance:owner\", :start-line 15, :end-line 19, :cyclomatic-complexity 1, " + EMPTY_NESTING
+                        + ", :arguments [[\"double\" \"\"] [\"NSString\" \"\"]]}",
                 "{:name \"Account.reset\", :start-line 21, :end-line 25, :cyclomatic-complexity 2, "
                         + ":nested-complexity {:value 1, :shapes [{:depth 1, :start-line 22, :lines 3}], :complex-conditionals []}, :arguments []}",
                 "{:name \"interest\", :start-line 29, :end-line 31, :cyclomatic-complexity 1, " + EMPTY_NESTING
