@@ -24,11 +24,49 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages ScalaMethodListener ScalaComplexityCounter PhpFunctionListener PHPComplexityCounter
+            PerlFunctionListener PerlComplexityCounter]
+           [dranovel.languages.arguments ScalaMethodArgumentsExtractor PHPMethodArgumentsExtractor PerlMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ScalaCohesionPropertiesListener PHPCohesionPropertiesListener PerlCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ScalaNestedComplexityCounter PHPNestedComplexityCounter PerlNestedComplexityCounter]
+           [dranovel.languages.testsmells ScalaRepeatedAssertions]
+           [dranovel.languages.generated
+            ScalaLexer ScalaParser ScalaComplexityLexer ScalaComplexityParser ScalaNestedComplexityLexer ScalaNestedComplexityParser
+            ScalaMethodArgumentsLexer ScalaMethodArgumentsParser ScalaConsecutiveAssertionsLexer ScalaConsecutiveAssertionsParser
+            PHPLexer PHPParser PHPComplexityLexer PHPComplexityParser PHPNestedComplexityLexer PHPNestedComplexityParser
+            PerlLexer PerlParser PerlComplexityLexer PerlComplexityParser PerlNestedComplexityLexer PerlNestedComplexityParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+;; Scala, PHP and Perl: each file extension of a language has the same listeners.
+(def ^:private scala-listeners
+  (let [scala {:lexer-ctor #(ScalaLexer. %) :parser-ctor #(ScalaParser. %) :context-fn #(.translationunit ^ScalaParser %)}]
+    {:functions  (assoc scala :listener-ctor #(ScalaMethodListener.))
+     :arguments  {:lexer-ctor #(ScalaMethodArgumentsLexer. %) :parser-ctor #(ScalaMethodArgumentsParser. %)
+                  :context-fn #(.singlefunctionscope ^ScalaMethodArgumentsParser %) :listener-ctor #(ScalaMethodArgumentsExtractor.)}
+     :complexity {:lexer-ctor #(ScalaComplexityLexer. %) :parser-ctor #(ScalaComplexityParser. %)
+                  :context-fn #(.method ^ScalaComplexityParser %) :listener-ctor #(ScalaComplexityCounter.)}
+     :nested     {:lexer-ctor #(ScalaNestedComplexityLexer. %) :parser-ctor #(ScalaNestedComplexityParser. %)
+                  :context-fn #(.method ^ScalaNestedComplexityParser %) :listener-ctor #(ScalaNestedComplexityCounter.)}
+     :cohesion   (assoc scala :listener-ctor #(ScalaCohesionPropertiesListener.))
+     :assertions {:lexer-ctor #(ScalaConsecutiveAssertionsLexer. %) :parser-ctor #(ScalaConsecutiveAssertionsParser. %)
+                  :context-fn #(.singlefunctionscope ^ScalaConsecutiveAssertionsParser %) :listener-ctor #(ScalaRepeatedAssertions.)}}))
+
+(def ^:private perl-listeners
+  (let [perl {:lexer-ctor #(PerlLexer. %) :parser-ctor #(PerlParser. %) :context-fn #(.translationunit ^PerlParser %)}]
+    {:functions  (assoc perl :listener-ctor #(PerlFunctionListener.))
+     :arguments  (assoc perl :listener-ctor #(PerlMethodArgumentsExtractor.))
+     :complexity {:lexer-ctor #(PerlComplexityLexer. %) :parser-ctor #(PerlComplexityParser. %)
+                  :context-fn #(.method ^PerlComplexityParser %) :listener-ctor #(PerlComplexityCounter.)}
+     :nested     {:lexer-ctor #(PerlNestedComplexityLexer. %) :parser-ctor #(PerlNestedComplexityParser. %)
+                  :context-fn #(.method ^PerlNestedComplexityParser %) :listener-ctor #(PerlNestedComplexityCounter.)}
+     :cohesion   (assoc perl :listener-ctor #(PerlCohesionPropertiesListener.))}))
+
+(def ^:private php-functions
+  {:lexer-ctor #(PHPLexer. %) :parser-ctor #(PHPParser. %) :context-fn #(.translationunit ^PHPParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +80,17 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".scala"     scala-listeners
+   ".sc"        scala-listeners
+   ".php"       {:functions   (assoc php-functions :listener-ctor #(PhpFunctionListener.))
+                 :arguments   (assoc php-functions :listener-ctor #(PHPMethodArgumentsExtractor.))
+                 :complexity  {:lexer-ctor #(PHPComplexityLexer. %) :parser-ctor #(PHPComplexityParser. %)
+                               :context-fn #(.method ^PHPComplexityParser %) :listener-ctor #(PHPComplexityCounter.)}
+                 :nested      {:lexer-ctor #(PHPNestedComplexityLexer. %) :parser-ctor #(PHPNestedComplexityParser. %)
+                               :context-fn #(.method ^PHPNestedComplexityParser %) :listener-ctor #(PHPNestedComplexityCounter.)}
+                 :cohesion    (assoc php-functions :listener-ctor #(PHPCohesionPropertiesListener.))}
+   ".pl"        perl-listeners
+   ".pm"        perl-listeners
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
