@@ -36,7 +36,8 @@ function_declaration : SUB function_name function_scope ;
 
 function_name : ID ;
 
-function_scope : optional_arguments_list? (':' ID)* function_body ;
+// attributes (`:lvalue`) stand before a signature, or after a prototype
+function_scope : (':' ID)* optional_arguments_list? (':' ID)* function_body ;
 
 // a signature, or a prototype (`($$;@)`)
 optional_arguments_list : function_definition_params_list | '(' (~(')'))* ')' ;

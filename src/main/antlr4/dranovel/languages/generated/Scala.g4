@@ -125,9 +125,12 @@ function_name : ID | OP | 'test' | 'it' | 'they' | 'in' | 'describe' | 'should' 
 
 generic_signature : '[' (generic_signature | ~('[' | ']'))* ']' ;
 
+// the return type of an abstract function ends before the next member
 function_return_signature
     : ':' (generic_signature | ~('=' | '{' | '}' | '[' | ']' | ';'))
-      ({more()}? (generic_signature | ~('=' | '{' | '}' | '[' | ']' | ';')))*
+      ({more()}? (generic_signature | ~('=' | '{' | '}' | '[' | ']' | ';' | 'def' | 'val' | 'var' | 'class' | 'object'
+                                       | 'trait' | 'type' | 'import' | 'private' | 'protected' | 'override' | 'implicit'
+                                       | 'final' | '@' | STRING | 'test' | 'it' | 'describe')))*
     ;
 
 // `{ ... }`, `{ ... }.map { ... }`, `{ ... } catch { ... }`

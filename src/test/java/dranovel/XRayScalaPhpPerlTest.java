@@ -1,0 +1,140 @@
+package dranovel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The x-ray start on a Scala, a PHP and a Perl file: what each of the language's listeners finds. */
+class XRayScalaPhpPerlTest {
+
+    @Test
+    void scalaClassObjectAndTest(@TempDir Path dir) throws Exception {
+        String source = """
+            package shop
+
+            import org.scalatest.funsuite.AnyFunSuite
+
+            class Cart(val owner: String)(implicit ec: ExecutionContext) {
+              private var items: List[Int] = Nil
+
+              def add(price: Int)(qty: Int): Cart = {
+                items = price * qty :: items
+                this
+              }
+
+              def label(level: Int): String = level match {
+                case 0 => "empty"
+                case n if n > 2 && owner.nonEmpty => "many"
+                case _ => if (items.isEmpty) "none" else "some"
+              }
+            }
+
+            object Cart {
+              def of(owner: String)(implicit ec: ExecutionContext): Cart = new Cart(owner)
+            }
+
+            class CartTest extends AnyFunSuite {
+              test("adds items") {
+                val cart = Cart.of("ann").add(2)(3)
+                assert(cart.owner == "ann")
+                assert(cart.label(1) == "some")
+              }
+            }
+            """;
+        assertEquals(List.of(
+                "{:name \"Cart.add\", :start-line 8, :end-line 11, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Int\" \"\"] [\"Int\" \"\"]]}",
+                "{:name \"Cart.label\", :start-line 13, :end-line 17, :cyclomatic-complexity 7, :nested-complexity {:value 2, :shapes [{:depth 1, :start-line 13, :lines 5} {:depth 2, :start-line 16, :lines 1} {:depth 2, :start-line 16, :lines 1}], :complex-conditionals []}, :arguments [[\"Int\" \"\"]]}",
+                "{:name \"Cart.of\", :start-line 21, :end-line 21, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"String\" \"\"] [\"ExecutionContext\" \"\"]]}",
+                "{:name \"\\\"adds items\\\"\", :start-line 25, :end-line 29, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [], :repeated-assertions [[\"assert(cart.owner==\\\"ann\\\")\" \"assert(cart.label(1)==\\\"some\\\")\"]]}",
+                "{:cohesion {:fields [\"owner\" \"ec\" \"items\"], :functions [\"add\" \"label\" \"of\" \"\\\"adds items\\\"\"]}}",
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
+                xRay(Files.writeString(dir.resolve("Cart.scala"), source)));
+    }
+
+    @Test
+    void phpClassFunctionAndClosure(@TempDir Path dir) throws Exception {
+        String source = """
+            <?php
+            class Cart
+            {
+                private $items = [];
+
+                public function add(Item $item, int $qty = 1)
+                {
+                    if ($qty > 0 && $item->price > 0) {
+                        $this->items[] = $item;
+                    }
+                    return $this;
+                }
+            }
+
+            function total(array $items, $tax = 0.2)
+            {
+                $sum = array_sum(array_map(function ($i) { return $i->price; }, $items));
+                return $tax ? $sum * (1 + $tax) : $sum;
+            }
+            """;
+        assertEquals(List.of(
+                "{:name \"Cart.add\", :start-line 6, :end-line 12, :cyclomatic-complexity 3, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 8, :lines 3}], :complex-conditionals [{:start-line 8, :end-line 8, :branches 1}]}, :arguments [[\"Item\" \"\"] [\"int\" \"\"]]}",
+                "{:name \"total\", :start-line 15, :end-line 19, :cyclomatic-complexity 2, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"array\" \"\"] [\"dynamic\" \"\"]]}",
+                "{:cohesion {:fields [\"\\\\$items\"], :functions [\"Cart.add\" \"total\" \"<global>\"]}}",
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
+                xRay(Files.writeString(dir.resolve("cart.php"), source)));
+    }
+
+    @Test
+    void perlPackageWithSubs(@TempDir Path dir) throws Exception {
+        String source = """
+            package Shop::Cart;
+            our $VERSION = '1.0';
+
+            sub new {
+                my ($class, %args) = @_;
+                return bless { items => [] }, $class;
+            }
+
+            sub add {
+                my $self = shift;
+                my $price = shift;
+                unless ($price) {
+                    return $self;
+                } elsif ($price > 100 || $self->{vip}) {
+                    $price *= 0.9;
+                }
+                push @{ $self->{items} }, $price;
+                return $self;
+            }
+
+            1;
+            """;
+        assertEquals(List.of(
+                "{:name \"new\", :start-line 4, :end-line 7, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$class\" \"\"] [\"%args\" \"\"]]}",
+                "{:name \"add\", :start-line 9, :end-line 19, :cyclomatic-complexity 4, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 12, :lines 3} {:depth 1, :start-line 14, :lines 3}], :complex-conditionals [{:start-line 14, :end-line 14, :branches 1}]}, :arguments [[\"$self\" \"\"] [\"$price\" \"\"]]}",
+                "{:cohesion {:fields [\"$VERSION\"], :functions [\"new\" \"add\"]}}",
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
+                xRay(Files.writeString(dir.resolve("Cart.pm"), source)));
+    }
+
+    /** The lines that x-ray prints for the file, without its header line. */
+    private static List<String> xRay(Path file) {
+        RT.var("clojure.core", "require").invoke(Symbol.intern("dranovel.x-ray"));
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
+        } finally {
+            Var.popThreadBindings();
+        }
+        List<String> lines = out.toString().lines().toList();
+        assertEquals("== " + file, lines.get(0));
+        return lines.subList(1, lines.size());
+    }
+}
