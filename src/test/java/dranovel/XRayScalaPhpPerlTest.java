@@ -91,7 +91,7 @@ class XRayScalaPhpPerlTest {
     }
 
     @Test
-    void perlPackageWithSubs(@TempDir Path dir) throws Exception {
+    void perlPackagesWithSubs(@TempDir Path dir) throws Exception {
         String source = """
             package Shop::Cart;
             our $VERSION = '1.0';
@@ -102,8 +102,7 @@ class XRayScalaPhpPerlTest {
             }
 
             sub add {
-                my $self = shift;
-                my $price = shift;
+                my ($self, $price) = @_;
                 unless ($price) {
                     return $self;
                 } elsif ($price > 100 || $self->{vip}) {
@@ -113,12 +112,17 @@ class XRayScalaPhpPerlTest {
                 return $self;
             }
 
+            package Shop::Till;
+
+            sub pay { my $self = shift; return $self->{cart}->total; }
+
             1;
             """;
         assertEquals(List.of(
                 "{:name \"new\", :start-line 4, :end-line 7, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$class\" \"\"] [\"%args\" \"\"]]}",
-                "{:name \"add\", :start-line 9, :end-line 19, :cyclomatic-complexity 4, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 12, :lines 3} {:depth 1, :start-line 14, :lines 3}], :complex-conditionals [{:start-line 14, :end-line 14, :branches 1}]}, :arguments [[\"$self\" \"\"] [\"$price\" \"\"]]}",
-                "{:cohesion {:fields [\"$VERSION\"], :functions [\"new\" \"add\"]}}",
+                "{:name \"add\", :start-line 9, :end-line 18, :cyclomatic-complexity 4, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 11, :lines 3} {:depth 1, :start-line 13, :lines 3}], :complex-conditionals [{:start-line 13, :end-line 13, :branches 1}]}, :arguments [[\"$self\" \"\"] [\"$price\" \"\"]]}",
+                "{:name \"pay\", :start-line 22, :end-line 22, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$self\" \"\"]]}",
+                "{:cohesion {:fields [\"$VERSION\"], :functions [\"new\" \"add\" \"pay\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
                 xRay(Files.writeString(dir.resolve("Cart.pm"), source)));
     }

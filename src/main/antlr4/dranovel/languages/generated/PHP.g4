@@ -7,11 +7,18 @@ grammar PHP;
 
 options { superClass = InterruptibleParser; }
 
-@parser::header { import dranovel.languages.InterruptibleParser; }
+@parser::header {
+import dranovel.languages.InterruptibleParser;
+import org.antlr.v4.runtime.atn.PredictionMode;
+}
 
 @lexer::header { import dranovel.languages.PhpLexing; }
 
-translationunit : global_expression* EOF ;
+// SLL prediction: the alternatives that both read a declaration (as one, or token by token)
+// are resolved to the first without reading the whole declaration once more.
+translationunit
+    @init { getInterpreter().setPredictionMode(PredictionMode.SLL); }
+    : global_expression* EOF ;
 
 global_expression : class_block | function_declaration | top_level_block_statement | global_anything ;
 

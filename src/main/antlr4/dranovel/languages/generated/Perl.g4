@@ -5,7 +5,10 @@ grammar Perl;
 
 options { superClass = InterruptibleParser; }
 
-@parser::header { import dranovel.languages.InterruptibleParser; }
+@parser::header {
+import dranovel.languages.InterruptibleParser;
+import org.antlr.v4.runtime.atn.PredictionMode;
+}
 
 @lexer::header { import dranovel.languages.PerlLexing; }
 
@@ -20,7 +23,11 @@ options { superClass = InterruptibleParser; }
     }
 }
 
-translationunit : expression* EOF ;
+// SLL prediction: the alternatives that both read a declaration (as one, or token by token)
+// are resolved to the first without reading the whole declaration once more.
+translationunit
+    @init { getInterpreter().setPredictionMode(PredictionMode.SLL); }
+    : expression* EOF ;
 
 expression : function_declaration | global_variable | top_level_block_statement | anything ;
 

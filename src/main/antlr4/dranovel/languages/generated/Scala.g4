@@ -10,7 +10,10 @@ import ScalaSharedRulesParser;
 
 options { superClass = InterruptibleParser; }
 
-@parser::header { import dranovel.languages.InterruptibleParser; }
+@parser::header {
+import dranovel.languages.InterruptibleParser;
+import org.antlr.v4.runtime.atn.PredictionMode;
+}
 
 @parser::members {
     private static final java.util.Set<String> CONTINUATIONS = java.util.Set.of(
@@ -26,7 +29,11 @@ options { superClass = InterruptibleParser; }
     }
 }
 
-translationunit : expression* EOF ;
+// SLL prediction: the alternatives that both read a declaration (as one, or token by token)
+// are resolved to the first without reading the whole declaration once more.
+translationunit
+    @init { getInterpreter().setPredictionMode(PredictionMode.SLL); }
+    : expression* EOF ;
 
 expression
     : top_level_method_scope
@@ -53,7 +60,7 @@ import_scala_test : 'import' ID ('.' (ID | '{' (~'}')* '}'))* ;
 top_level_block_statement : '{' expression* '}' ;
 
 top_level_method_scope
-    : ('class' | 'object' | 'trait') class_name generic_signature? ('@' ID function_args*)* ('private' | 'protected')?
+    : ('class' | 'object' | 'trait') class_name generic_signature? ('@' ID function_args?)* ('private' | 'protected')?
       constructor_params* test_trait* ('{' expression* '}')?
     ;
 
