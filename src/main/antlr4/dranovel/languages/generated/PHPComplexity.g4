@@ -32,7 +32,7 @@ ELSEIF : 'elseif' ;
 AND : '&&' | 'and' ;
 OR : '||' | 'or' ;
 // a nullable type (`?int $a`, `): ?Foo`) is no conditional
-NULLABLE_TYPE : '?' [ \t]* NAME [ \t\r\n]* ('&' [ \t]*)? ('...' [ \t]*)? '$' | ':' [ \t]* '?' ;
+NULLABLE_TYPE : '?' [ \t]* NAME [ \t\r\n]* ('&' [ \t]*)? ('...' [ \t]*)? '$' | ':' [ \t]* '?' [ \t]* NAME ;
 OPERATOR : '??' '='? | '?->' ;
 
 PARAMETER_NAME : '$' NAME ;
