@@ -38,10 +38,17 @@ class ScalaListenersTest {
                   }
                   val after = 1
                 }
+                class CartSpec extends Specification {
+                  "A cart" >> {
+                    "starts empty" >> { Cart().items must beEmpty }
+                    "sums prices" in new Fixture { cart.total mustEqual 3 }
+                  }
+                }
                 """;
 
         assertEquals(List.of("\"A Stack\" >> \"empty\" >> \"have size 0\" 4-4", "\"A Set\" >> \"is empty\" 10-10",
-                        "\"dequeue\" 12-12", "SetSpec.twice 13-14", "SetSpec.load 16-20"),
+                        "\"dequeue\" 12-12", "SetSpec.twice 13-14", "SetSpec.load 16-20",
+                        "\"A cart\" >> \"starts empty\" 25-25", "\"A cart\" >> \"sums prices\" 26-26"),
                 functions(walk(source, ScalaLexer::new, ScalaParser::new, ScalaParser::translationunit,
                         new ScalaMethodListener()).getFunctions()));
     }
@@ -63,7 +70,7 @@ class ScalaListenersTest {
     @Test
     void groupsAssertionsAndMatcherLines() {
         String source = """
-                test("sums") {
+                it should "sum" in {
                   assertResult(3) { sum(1, 2) }
                   sum(1, 1) shouldBe 2
                   println("between")

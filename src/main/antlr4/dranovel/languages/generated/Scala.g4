@@ -20,6 +20,11 @@ import org.antlr.v4.runtime.atn.PredictionMode;
             ".", "match", "catch", "finally", "else", "yield", "with", "=>", "&&", "||");
 
     /** Does the expression before the next token go on with it? */
+    /** A specs2 `"name" >> {` is a group when a name follows, else an example. */
+    boolean specs2Group() {
+        return !_input.LT(2).getText().equals(">>") || _input.LT(4).getType() == STRING;
+    }
+
     boolean more() {
         Token next = _input.LT(1);
         Token previous = _input.LT(-1);
@@ -79,7 +84,7 @@ constructor_member_variable
 test_fw_method : spec2_group | bdd_describe ;
 
 // `"A cart" should { ... }`, `"A cart" >> { ... }`
-spec2_group : spec2_group_name ('should' | 'when' | 'must' | 'can' | 'which' | '>>') '{' expression* '}' ;
+spec2_group : {specs2Group()}? spec2_group_name ('should' | 'when' | 'must' | 'can' | 'which' | '>>') '{' expression* '}' ;
 
 spec2_group_name : STRING ;
 
@@ -95,8 +100,11 @@ plain_test : 'test' '(' plain_test_name (function_args | ~('(' | ')'))* ')' func
 
 plain_test_name : STRING ;
 
-// `"A cart" should "add items" in { ... }`, `it should "..." in { ... }`, `"adds" in { ... }`
-scala_test_spec : ((STRING | 'it' | 'they') ('should' | 'must' | 'can'))? test_description ('in' | 'ignore' | '>>') function_body ;
+// `"A cart" should "add items" in { ... }`, `it must "..." taggedAs Slow in { ... }`, `"adds" in new Fixture { ... }`
+scala_test_spec
+    : ((STRING | 'it' | 'they') ('should' | 'must' | 'can'))? test_description ('taggedAs' ID (',' ID)*)?
+      ('in' | 'ignore' | '>>') ('new' ID)? function_body
+    ;
 
 test_description : STRING ;
 

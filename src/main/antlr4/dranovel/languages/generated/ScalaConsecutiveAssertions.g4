@@ -1,6 +1,6 @@
 // Runs of consecutive assertions in one Scala test: `assert(...)`, `assume(...)`,
 // `assertResult(x) { ... }`, `assertThrows[E] { ... }`, `intercept[E] { ... }`, and matcher
-// lines (`total shouldBe 4`, `xs should contain (1)`).
+// lines (`total shouldBe 4`, `xs should contain (1)`, but not `it should "..." in {`).
 grammar ScalaConsecutiveAssertions;
 
 options { superClass = InterruptibleParser; }
@@ -30,7 +30,8 @@ assert_result : 'assertResult' assert_condition '{' assert_parts* '}' ;
 
 scala_test_assert
     : assertion_type ('[' (~']')* ']')? (assert_condition | '{' assert_parts* '}')
-    | ID ('.' ID | assert_condition)* MATCHER ({sameLine()}? assert_parts)+
+    | {!_input.LT(1).getText().matches("it|they")}? ID ('.' ID | assert_condition)* MATCHER
+      ({sameLine()}? (assert_condition | ~('(' | ')' | '{' | '}')))+
     ;
 
 assertion_type : 'assert' | 'assume' | 'assertThrows' | 'intercept' ;
