@@ -19,12 +19,12 @@ import org.antlr.v4.runtime.atn.PredictionMode;
     private static final java.util.Set<String> CONTINUATIONS = java.util.Set.of(
             ".", "match", "catch", "finally", "else", "yield", "with", "=>", "&&", "||");
 
-    /** Does the expression before the next token go on with it? */
     /** A specs2 `"name" >> {` is a group when a name follows, else an example. */
     boolean specs2Group() {
         return !_input.LT(2).getText().equals(">>") || _input.LT(4).getType() == STRING;
     }
 
+    /** Does the expression before the next token go on with it? */
     boolean more() {
         Token next = _input.LT(1);
         Token previous = _input.LT(-1);
@@ -136,7 +136,10 @@ anything : ~('{' | '}') ;
 
 id_name : ID ;
 
-function_name : ID | OP | 'test' | 'it' | 'they' | 'in' | 'describe' | 'should' | 'must' | 'can' | 'when' | 'which' ;
+function_name
+    : ID | OP | 'test' | 'it' | 'they' | 'in' | 'ignore' | 'taggedAs' | 'describe' | 'Feature' | 'Scenario'
+    | 'should' | 'must' | 'can' | 'when' | 'which'
+    ;
 
 generic_signature : '[' (generic_signature | ~('[' | ']'))* ']' ;
 
