@@ -3,12 +3,14 @@
   and serves them over HTTP on loopback, one route each.
 
   java -jar target/ixravan-0.1.0-SNAPSHOT.jar -m ixravan.server"
-  (:load "/ixravan/features/api/code_coverage" "/ixravan/features/repository_provider/github/coverage")
+  (:load "/ixravan/features/api/code_coverage" "/ixravan/features/repository_provider/github/coverage"
+         "/ixravan/features/api/analyses")
   (:require [clojure.data.json :as json]
             [clojure.java.io :as io]
             [clojure.java.jdbc :as jdbc]
             [clojure.string :as string]
             [taoensso.timbre :as timbre]
+            [ixravan.features.api.analyses :as analyses]
             [ixravan.features.api.code-coverage :as code-coverage]
             [ixravan.features.code-coverage.pr-check :as pr-check]
             [ixravan.features.config.cov-config :as cov-config]
@@ -29,7 +31,10 @@
    :db-url (setting "IXRAVAN_DB_URL" "jdbc:h2:./ixravan-db")
    :user (setting "IXRAVAN_USER" "ixravan")
    :github-token (setting "IXRAVAN_GITHUB_TOKEN" "")
-   :pr-check-timeout-seconds (parse-long (setting "IXRAVAN_PR_CHECK_TIMEOUT_SECONDS" "1800"))})
+   :pr-check-timeout-seconds (parse-long (setting "IXRAVAN_PR_CHECK_TIMEOUT_SECONDS" "1800"))
+   :analyses-dir (setting "IXRAVAN_ANALYSES_DIR" "analyses")
+   :object-store-url (setting "IXRAVAN_OBJECT_STORE_URL" nil)
+   :api-prefix "/api/v1"})
 
 (defn create-tables!
   "Runs the statements of schema.sql."
@@ -85,6 +90,16 @@
         {:status 201 :body {:check-id check-id :check-run-url (:url run)}})
       {:status 200 :body {:ignored true}})))
 
+(defn- paging
+  "The paging, sorting and filtering options of a request's query: page and page-size as numbers."
+  [{:keys [query-params]}]
+  (cond-> query-params
+    (:page query-params) (update :page parse-long)
+    (:page-size query-params) (update :page-size parse-long)))
+
+(defn- url-decode [s]
+  (URLDecoder/decode ^String s "UTF-8"))
+
 (defn- user [system]
   (get-in system [:config :user]))
 
@@ -100,6 +115,39 @@
     (fn [system request [id]] (code-coverage/check-configured system (parse-long id) (get-in request [:query-params :repo-url])))]
    [:post #"/api/v1/projects/(\d+)/code-coverage/check-result"
     (fn [system request [id]] (code-coverage/check-result system (user system) (parse-long id) (json-body request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses" (fn [system request [p]] (analyses/list-result system (parse-long p) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest" (fn [system _ [p]] (analyses/latest-analysis-result system (parse-long p)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)" (fn [system _ [p a]] (analyses/analysis-result system (parse-long p) (parse-long a)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/files"
+    (fn [system request [p]] (analyses/latest-analysis-files-list-result system (parse-long p) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/files"
+    (fn [system request [p a]] (analyses/analysis-files-list-result system (parse-long p) (parse-long a) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/commits"
+    (fn [system request [p]] (let [{:keys [page page-size]} (paging request)] (analyses/latest-analysis-commits system (parse-long p) page page-size)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/commits" (fn [system request [p a]] (analyses/commits system (parse-long p) (parse-long a) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/issues"
+    (fn [system request [p]] (let [{:keys [page page-size]} (paging request)] (analyses/latest-analysis-issues system (parse-long p) page page-size)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/issues" (fn [system request [p a]] (analyses/issues system (parse-long p) (parse-long a) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/author-statistics" (fn [system _ [p]] (analyses/latest-author-statistics system (parse-long p)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/author-statistics" (fn [system _ [p a]] (analyses/author-statistics system (parse-long p) (parse-long a)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/branch-statistics" (fn [system _ [p]] (analyses/latest-branch-statistics system (parse-long p)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/branch-statistics" (fn [system _ [p a]] (analyses/branch-statistics system (parse-long p) (parse-long a)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/components"
+    (fn [system request [p]] (analyses/latest-components-list-result system (parse-long p) (:page (paging request))))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/components"
+    (fn [system request [p a]] (analyses/components-list-result system (parse-long p) (parse-long a) (:page (paging request))))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/components/([^/]+)"
+    (fn [system _ [p c]] (analyses/latest-component-result system (parse-long p) (url-decode c)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/components/([^/]+)"
+    (fn [system _ [p a c]] (analyses/component-result system (parse-long p) (parse-long a) (url-decode c)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/components/([^/]+)/files"
+    (fn [system request [p c]] (analyses/latest-components-file-list-result system (parse-long p) (url-decode c) (paging request)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/components/([^/]+)/files"
+    (fn [system request [p a c]] (analyses/with-analysis-by-id system (parse-long p) (parse-long a)
+                                   (analyses/wrap-csv-not-found #(analyses/components-file-list-result % (url-decode c) (paging request)))))]
+   [:get #"/api/v1/projects/(\d+)/analyses/latest/commit-activity-trend" (fn [system _ [p]] (analyses/latest-commit-activity-trend system (parse-long p)))]
+   [:get #"/api/v1/projects/(\d+)/analyses/(\d+)/commit-activity-trend"
+    (fn [system _ [p a]] (analyses/with-analysis-by-id system (parse-long p) (parse-long a) (analyses/wrap-csv-not-found analyses/commit-activity-trend)))]
    [:post #"/github/webhook" (fn [system request _] (github-webhook system (.getFirst (:headers request) "X-GitHub-Event") (json-body request)))]])
 
 (defn- write-value [_ v]
