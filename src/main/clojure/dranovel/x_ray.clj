@@ -24,11 +24,34 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages CSharpMethodMicroListener CSharpComplexityCounter]
+           [dranovel.languages.arguments CSharpMethodArgumentsExtractor]
+           [dranovel.languages.cohesion CSharpCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity CSharpNestedComplexityCounter]
+           [dranovel.languages.testsmells CSharpRepeatedAssertions]
+           [dranovel.languages.generated
+            CSharpMicroLexer CSharpMicroParser CSharpMethodArgumentsLexer CSharpMethodArgumentsParser
+            CSharpComplexityLexer CSharpComplexityParser CSharpNestedComplexityLexer CSharpNestedComplexityParser
+            CSharpCohesionLexer CSharpCohesionParser CSharpConsecutiveAssertionsLexer CSharpConsecutiveAssertionsParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private csharp
+  {:functions  {:lexer-ctor #(CSharpMicroLexer. %) :parser-ctor #(CSharpMicroParser. %)
+                :context-fn #(.translationunit ^CSharpMicroParser %) :listener-ctor #(CSharpMethodMicroListener.)}
+   :arguments  {:lexer-ctor #(CSharpMethodArgumentsLexer. %) :parser-ctor #(CSharpMethodArgumentsParser. %)
+                :context-fn #(.translationunit ^CSharpMethodArgumentsParser %) :listener-ctor #(CSharpMethodArgumentsExtractor.)}
+   :complexity {:lexer-ctor #(CSharpComplexityLexer. %) :parser-ctor #(CSharpComplexityParser. %)
+                :context-fn #(.method ^CSharpComplexityParser %) :listener-ctor #(CSharpComplexityCounter.)}
+   :nested     {:lexer-ctor #(CSharpNestedComplexityLexer. %) :parser-ctor #(CSharpNestedComplexityParser. %)
+                :context-fn #(.method ^CSharpNestedComplexityParser %) :listener-ctor #(CSharpNestedComplexityCounter.)}
+   :cohesion   {:lexer-ctor #(CSharpCohesionLexer. %) :parser-ctor #(CSharpCohesionParser. %)
+                :context-fn #(.translationunit ^CSharpCohesionParser %) :listener-ctor #(CSharpCohesionPropertiesListener.)}
+   :assertions {:lexer-ctor #(CSharpConsecutiveAssertionsLexer. %) :parser-ctor #(CSharpConsecutiveAssertionsParser. %)
+                :context-fn #(.singlefunctionscope ^CSharpConsecutiveAssertionsParser %) :listener-ctor #(CSharpRepeatedAssertions.)}})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +65,7 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".cs"        csharp
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
