@@ -1,7 +1,7 @@
 // The fields, properties and methods of the classes, structs and records of a C# file. A field is a
 // `variable_field` per declared name (`int a, b = 1;` gives two), a property (`{ get; set; }`, `=> x;`)
 // a `property_accessor`; everything else is `anything`, and braces that hold no declarations (interfaces,
-// enums, initializers) are skipped whole. Method bodies are only balanced by braces.
+// enums, initializers, indexers) are skipped whole. Method bodies are only balanced by braces.
 grammar CSharpCohesion;
 
 import CSharpSharedRulesParser;
@@ -10,22 +10,21 @@ options { superClass = InterruptibleParser; }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
-translationunit
-@init { getInterpreter().setPredictionMode(org.antlr.v4.runtime.atn.PredictionMode.SLL); }
-    : expression* EOF ;
+translationunit : expression* EOF ;
 
+// Other members and statements are runs of `anything` up to their end, as in CSharpSharedRulesParser.
 expression
     : namespace_block
     | class_declaration
     | pre_proc_top_level_condition
     | pre_proc_top_level_start
-    | ('interface' | 'enum') (~('{' | '}' | ';'))* block_statement
-    | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement
-    | anything
+    | modifier* ('interface' | 'enum') (~('{' | '}' | ';'))* block_statement
+    | '[' ID ':' ~']'* ']'
+    | anything* (('=' (block_statement | ~('{' | '}' | ';'))*)? ';' | (ID | ']' | ')' | '=>' | KEYWORD primary_constructor_args?) block_statement)
     ;
 
 class_declaration
-    : ('class' | 'struct' | RECORD ('class' | 'struct')?)
+    : modifier* ('class' | 'struct' | RECORD ('class' | 'struct')?)
       class_name generic_type? primary_constructor_args? (~('{' | '}' | ';'))* ('{' inside_class_expression* '}' | ';')
     ;
 
@@ -36,9 +35,8 @@ inside_class_expression
     | variable_field
     | pre_proc_top_level_condition
     | pre_proc_top_level_start
-    | ('interface' | 'enum') (~('{' | '}' | ';'))* block_statement
-    | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement
-    | anything
+    | modifier* ('interface' | 'enum') (~('{' | '}' | ';'))* block_statement
+    | anything* (('=' (block_statement | ~('{' | '}' | ';'))*)? ';' | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement)
     ;
 
 // The declarators after the first one are nested fields without a type.

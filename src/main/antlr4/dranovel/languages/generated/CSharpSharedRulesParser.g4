@@ -20,39 +20,39 @@ options { superClass = InterruptibleParser; }
     }
 }
 
-// SLL prediction: an island's ambiguities (is `public` a modifier or `anything`?) are settled by the
-// order of the alternatives as soon as they show, not by a full-context look to the end of the function.
-translationunit
-@init { getInterpreter().setPredictionMode(org.antlr.v4.runtime.atn.PredictionMode.SLL); }
-    : expression* EOF ;
+translationunit : expression* EOF ;
 
+// Any other member or statement is a run of `anything` up to its end: a `;`, an initializer, or braces
+// after a name (a property, an event), an indexer's `]`, a lambda's `=>` or a statement's keyword (top-level
+// statements). A run can't end before a function, nor take its body (braces after a `)`), so a function
+// is told from a run by the token after its parameters, not by a look to its end.
 expression
     : namespace_block
     | class_declaration
     | function_declaration
-    | property_with_object_initialization
     | pre_proc_top_level_condition
     | pre_proc_top_level_start
-    | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement
-    | anything
+    | '[' ID ':' ~']'* ']'
+    | anything* (';' | property_with_object_initialization | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement)
     ;
 
-// Braces at this level follow a name (a property, an event), an indexer's `]`, a lambda's `=>` or a
-// statement's keyword (top-level statements); braces after a `)` are a function's body, never `anything`'s.
-// (the words that begin a namespace or type, and `=`, always begin their rules)
-anything : ~('{' | '}' | '=' | 'namespace' | 'class' | 'struct' | 'interface' | 'enum' | PP_IF | PP_ELSE | PP_ENDIF) ;
+anything : ~('{' | '}' | ';' | '=' | 'namespace' | 'class' | 'struct' | 'interface' | 'enum' | PP_IF | PP_ELSE | PP_ENDIF) ;
 
 // `namespace A.B { ... }`, or a file-scoped `namespace A.B;`
 namespace_block : 'namespace' type_name ('{' expression* '}' | ';') ;
 
-// A field's or property's initializer, up to its `;` (an enum member's, up to the enum's end).
+// A field's or property's initializer, up to its `;`.
 property_with_object_initialization
-    : '=' (new_object_expr | block_statement | primary_constructor_args | ~('{' | '}' | ';' | '(' | ')'))* ';'?
+    : '=' (new_object_expr | block_statement | primary_constructor_args | ~('{' | '}' | ';' | '(' | ')'))* ';'
     ;
 
+// A class, struct, interface or record with its members, or an enum.
 class_declaration
-    : ('class' | 'struct' | 'interface' | 'enum' | RECORD ('class' | 'struct')?)
-      class_name generic_type? primary_constructor_args? (~('{' | '}' | ';'))* ('{' expression* '}' | ';')
+    : modifier*
+      ( ('class' | 'struct' | 'interface' | RECORD ('class' | 'struct')?)
+        class_name generic_type? primary_constructor_args? (~('{' | '}' | ';'))* ('{' expression* '}' | ';')
+      | 'enum' class_name (~('{' | '}' | ';'))* block_statement
+      )
     ;
 
 primary_constructor_args : '(' (primary_constructor_args | ~('(' | ')'))* ')' ;
@@ -63,15 +63,16 @@ pre_proc_top_level_start : PP_IF | PP_ENDIF ;
 
 pre_proc_top_level_condition : PP_ELSE pre_proc_block_statement* PP_ENDIF ;
 
+// (a finalizer is `~Name()`)
 function_declaration
-    : modifier* function_type_signature? function_name generic_type? function_definition_params_list
+    : modifier* function_type_signature? '~'? function_name generic_type? function_definition_params_list
       member_init_list? generic_type_constraints* full_method_definition
     ;
 
 function_type_signature : (type_name generic_return_spec? | '(' generic_arg_list ')') (nullable | '[' ','* ']' | '*')* ;
 
-// An explicit interface implementation is `IDisposable.Dispose`; an operator is `operator+`.
-function_name : ID ('.' ID)* | 'operator' ~'('+ ;
+// An explicit interface implementation is `IComparable<T>.CompareTo`; an operator is `operator+`.
+function_name : ID (generic_type? '.' ID)* | 'operator' ~'('+ ;
 
 generic_return_spec : generic_type ('.' ID generic_type?)* ;
 
@@ -95,7 +96,7 @@ fun_arg : parameter | generic_args ;
 modifier
     : 'public' | 'private' | 'protected' | 'internal' | 'static' | 'virtual' | 'override' | 'abstract'
     | 'sealed' | 'async' | 'extern' | 'unsafe' | 'new' | 'partial' | 'readonly' | 'ref' | 'const'
-    | 'volatile' | 'event'
+    | 'volatile' | 'event' | 'required'
     | '[' ~']'* ']'
     ;
 
