@@ -46,8 +46,10 @@ class CSharpListenersTest {
 
                 public interface IPriced { decimal Price(); decimal Twice() => 2 * Price(); }
 
-                public abstract class Item : IPriced
+                public abstract partial class Item : IPriced
                 {
+                    public required string Sku { get; init; }
+                    public async Task<bool> Save(bool required) { return await Store(required); }
                     private readonly string path = @"C:\\{""}", tag = $"{{{(ok ? "}" : "{")}", raw = \"""}\""";
                     public abstract decimal Price();
                     public int this[int i] { get { return i; } }
@@ -80,12 +82,13 @@ class CSharpListenersTest {
                 """;
         assertEquals(List.of(
                 "Twice 3-3 Unknown",
-                "operator+ 11-11 Unknown",
-                "Log 13-18 Unknown",
-                "Part 22-22 Constructor",
-                "Each 23-31 Unknown",
-                "Each.Check 25-28 Unknown",
-                "Half 35-35 Unknown"), functionsOf(source));
+                "Save 8-8 Unknown",
+                "operator+ 13-13 Unknown",
+                "Log 15-20 Unknown",
+                "Part 24-24 Constructor",
+                "Each 25-33 Unknown",
+                "Each.Check 27-30 Unknown",
+                "Half 37-37 Unknown"), functionsOf(source));
     }
 
     private static int complexityOf(String code) {

@@ -11,6 +11,13 @@ options { superClass = InterruptibleParser; }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
+@parser::members {
+    // Whether LT(1) is a word that is a modifier here but may name a variable elsewhere (`bool required`).
+    private boolean contextualModifier(String... words) {
+        return java.util.Arrays.asList(words).contains(_input.LT(1).getText());
+    }
+}
+
 @lexer::members {
     // Whether a name follows (after blanks): `record Point` declares, `record.Name` or `(Row record)` doesn't.
     private boolean nameFollows() {
@@ -95,12 +102,14 @@ fun_arg : parameter | generic_args ;
 
 modifier
     : 'public' | 'private' | 'protected' | 'internal' | 'static' | 'virtual' | 'override' | 'abstract'
-    | 'sealed' | 'async' | 'extern' | 'unsafe' | 'new' | 'partial' | 'readonly' | 'ref' | 'const'
-    | 'volatile' | 'event' | 'required'
+    | 'sealed' | 'extern' | 'unsafe' | 'new' | 'readonly' | 'ref' | 'const' | 'volatile' | 'event'
+    | {contextualModifier("async", "partial", "required", "file")}? ID
     | '[' ~']'* ']'
     ;
 
-metadata_argument_modifier : 'ref' | 'out' | 'in' | 'params' | 'this' | 'scoped' | 'readonly' | '[' ~']'* ']' ;
+metadata_argument_modifier
+    : 'ref' | 'out' | 'in' | 'params' | 'this' | 'readonly' | {contextualModifier("scoped")}? ID | '[' ~']'* ']'
+    ;
 
 nullable : '?' ;
 
