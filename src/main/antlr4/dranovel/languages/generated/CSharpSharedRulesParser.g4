@@ -33,6 +33,7 @@ translationunit : expression* EOF ;
 // after a name (a property, an event), an indexer's `]`, a lambda's `=>` or a statement's keyword (top-level
 // statements). A run can't end before a function, nor take its body (braces after a `)`), so a function
 // is told from a run by the token after its parameters, not by a look to its end.
+// `[assembly: ...]` is a global attribute.
 expression
     : namespace_block
     | class_declaration
