@@ -19,7 +19,7 @@ expression
     | pre_proc_top_level_condition
     | pre_proc_top_level_start
     | modifier* ('interface' | 'enum') (~('{' | '}' | ';'))* block_statement
-    | '[' ID ':' ~']'* ']'
+    | '[' ID ':' (primary_constructor_args | ~('(' | ')' | ']'))* ']'
     | anything* (('=' (block_statement | ~('{' | '}' | ';'))*)? ';' | (ID | ']' | ')' | '=>' | KEYWORD primary_constructor_args?) block_statement)
     ;
 

@@ -40,7 +40,7 @@ expression
     | function_declaration
     | pre_proc_top_level_condition
     | pre_proc_top_level_start
-    | '[' ID ':' ~']'* ']'
+    | '[' ID ':' (primary_constructor_args | ~('(' | ')' | ']'))* ']'
     | anything* (';' | property_with_object_initialization | (ID | ']' | '=>' | KEYWORD primary_constructor_args?) block_statement)
     ;
 
@@ -105,11 +105,12 @@ modifier
     : 'public' | 'private' | 'protected' | 'internal' | 'static' | 'virtual' | 'override' | 'abstract'
     | 'sealed' | 'extern' | 'unsafe' | 'new' | 'readonly' | 'ref' | 'const' | 'volatile' | 'event'
     | {contextualModifier("async", "partial", "required", "file")}? ID
-    | '[' ~']'* ']'
+    | '[' (primary_constructor_args | ~('(' | ')' | ']'))* ']'
     ;
 
 metadata_argument_modifier
-    : 'ref' | 'out' | 'in' | 'params' | 'this' | 'readonly' | {contextualModifier("scoped")}? ID | '[' ~']'* ']'
+    : 'ref' | 'out' | 'in' | 'params' | 'this' | 'readonly' | {contextualModifier("scoped")}? ID
+    | '[' (primary_constructor_args | ~('(' | ')' | ']'))* ']'
     ;
 
 nullable : '?' ;
