@@ -24,11 +24,46 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages GroovyMethodListener KotlinFunctionListener KotlinComplexityCounter
+            SwiftFunctionListener SwiftComplexityCounter]
+           [dranovel.languages.arguments GroovyMethodArgumentsExtractor KotlinMethodArgumentsExtractor SwiftMethodArgumentsExtractor]
+           [dranovel.languages.cohesion KotlinCohesionPropertiesListener SwiftCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity GroovyNestedComplexityCounter KotlinNestedComplexityCounter SwiftNestedComplexityCounter]
+           [dranovel.languages.testsmells GroovyRepeatedAssertions]
+           [dranovel.languages.generated
+            GroovyLexer GroovyParser GroovyMethodArgumentsLexer GroovyMethodArgumentsParser
+            GroovyNestedComplexityLexer GroovyNestedComplexityParser GroovyConsecutiveAssertionsLexer GroovyConsecutiveAssertionsParser
+            KotlinLexer KotlinParser KotlinComplexityLexer KotlinComplexityParser KotlinNestedComplexityLexer KotlinNestedComplexityParser
+            SwiftLexer SwiftParser SwiftComplexityLexer SwiftComplexityParser SwiftNestedComplexityLexer SwiftNestedComplexityParser
+            SwiftCohesionLexer SwiftCohesionParser SwiftMethodArgumentsLexer SwiftMethodArgumentsParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private groovy
+  {:functions   {:lexer-ctor #(GroovyLexer. %) :parser-ctor #(GroovyParser. %)
+                 :context-fn #(.translationunit ^GroovyParser %) :listener-ctor #(GroovyMethodListener.)}
+   :arguments   {:lexer-ctor #(GroovyMethodArgumentsLexer. %) :parser-ctor #(GroovyMethodArgumentsParser. %)
+                 :context-fn #(.singlefunctionscope ^GroovyMethodArgumentsParser %) :listener-ctor #(GroovyMethodArgumentsExtractor.)}
+   :nested      {:lexer-ctor #(GroovyNestedComplexityLexer. %) :parser-ctor #(GroovyNestedComplexityParser. %)
+                 :context-fn #(.method ^GroovyNestedComplexityParser %) :listener-ctor #(GroovyNestedComplexityCounter.)}
+   :assertions  {:lexer-ctor #(GroovyConsecutiveAssertionsLexer. %) :parser-ctor #(GroovyConsecutiveAssertionsParser. %)
+                 :context-fn #(.singlefunctionscope ^GroovyConsecutiveAssertionsParser %) :listener-ctor #(GroovyRepeatedAssertions.)}})
+
+(def ^:private kotlin-functions
+  {:lexer-ctor #(KotlinLexer. %) :parser-ctor #(KotlinParser. %)
+   :context-fn #(.translationunit ^KotlinParser %)})
+
+(def ^:private kotlin
+  {:functions   (assoc kotlin-functions :listener-ctor #(KotlinFunctionListener.))
+   :arguments   (assoc kotlin-functions :listener-ctor #(KotlinMethodArgumentsExtractor.))
+   :complexity  {:lexer-ctor #(KotlinComplexityLexer. %) :parser-ctor #(KotlinComplexityParser. %)
+                 :context-fn #(.method ^KotlinComplexityParser %) :listener-ctor #(KotlinComplexityCounter.)}
+   :nested      {:lexer-ctor #(KotlinNestedComplexityLexer. %) :parser-ctor #(KotlinNestedComplexityParser. %)
+                 :context-fn #(.method ^KotlinNestedComplexityParser %) :listener-ctor #(KotlinNestedComplexityCounter.)}
+   :cohesion    (assoc kotlin-functions :listener-ctor #(KotlinCohesionPropertiesListener.))})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +77,20 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".groovy"    groovy
+   ".gradle"    groovy
+   ".kt"        kotlin
+   ".kts"       kotlin
+   ".swift"     {:functions   {:lexer-ctor #(SwiftLexer. %) :parser-ctor #(SwiftParser. %)
+                               :context-fn #(.translationunit ^SwiftParser %) :listener-ctor #(SwiftFunctionListener.)}
+                 :arguments   {:lexer-ctor #(SwiftMethodArgumentsLexer. %) :parser-ctor #(SwiftMethodArgumentsParser. %)
+                               :context-fn #(.singlefunctionscope ^SwiftMethodArgumentsParser %) :listener-ctor #(SwiftMethodArgumentsExtractor.)}
+                 :complexity  {:lexer-ctor #(SwiftComplexityLexer. %) :parser-ctor #(SwiftComplexityParser. %)
+                               :context-fn #(.method ^SwiftComplexityParser %) :listener-ctor #(SwiftComplexityCounter.)}
+                 :nested      {:lexer-ctor #(SwiftNestedComplexityLexer. %) :parser-ctor #(SwiftNestedComplexityParser. %)
+                               :context-fn #(.method ^SwiftNestedComplexityParser %) :listener-ctor #(SwiftNestedComplexityCounter.)}
+                 :cohesion    {:lexer-ctor #(SwiftCohesionLexer. %) :parser-ctor #(SwiftCohesionParser. %)
+                               :context-fn #(.translationunit ^SwiftCohesionParser %) :listener-ctor #(SwiftCohesionPropertiesListener.)}}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
