@@ -1,6 +1,7 @@
 // Runs of assertions on consecutive lines of one Groovy test method: `assert` statements
 // (Groovy's power assert) and JUnit-style calls (`assertEquals(..)`, `Assert.assertTrue(..)`).
-// Newlines are tokens: each statement ends at the end of its line, which the listener splits on.
+// Newlines are tokens: a statement ends at a `;` or at the end of its line, which the listener
+// splits on.
 grammar GroovyConsecutiveAssertions;
 
 options { superClass = InterruptibleParser; }
@@ -22,7 +23,7 @@ assertion_statement
       ( LBRACE expression* RBRACE
       | LPAREN (~(LPAREN | RPAREN) | LPAREN ~(LPAREN | RPAREN)* RPAREN)* RPAREN
       | ~(LBRACE | RBRACE | LPAREN | RPAREN | NL | SEMI)
-      )* SEMI? NL
+      )* (SEMI NL? | NL)
     ;
 
 ASSERT : 'assert' ;

@@ -1,0 +1,135 @@
+package dranovel.languages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import dranovel.languages.arguments.GroovyMethodArgumentsExtractor;
+import dranovel.languages.generated.GroovyConsecutiveAssertionsLexer;
+import dranovel.languages.generated.GroovyConsecutiveAssertionsParser;
+import dranovel.languages.generated.GroovyLexer;
+import dranovel.languages.generated.GroovyMethodArgumentsLexer;
+import dranovel.languages.generated.GroovyMethodArgumentsParser;
+import dranovel.languages.generated.GroovyNestedComplexityLexer;
+import dranovel.languages.generated.GroovyNestedComplexityParser;
+import dranovel.languages.generated.GroovyParser;
+import dranovel.languages.nestedcomplexity.GroovyNestedComplexityCounter;
+import dranovel.languages.testsmells.GroovyRepeatedAssertions;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+/** The rules of the Groovy grammars that the Groovy listeners rest on. */
+class GroovyListenersTest {
+
+    private static CommonTokenStream tokens(org.antlr.v4.runtime.Lexer lexer) {
+        return new CommonTokenStream(lexer);
+    }
+
+    // A method needs a type, `def`, a modifier or an annotation before its name, but in a class
+    // body a bare `Name(...)` is a constructor; inner classes scope their methods; the closures,
+    // statements and anonymous classes around them are no methods. A field on the line above
+    // doesn't make a method start earlier; an annotation does.
+    @Test
+    void methodsOfClassesAndScripts() {
+        String source = """
+                class Outer {
+                    String name
+                    Outer(String name) { this.name = name }
+                    def worker = new Runnable() {
+                        void run() { println "run {" }
+                    }
+
+                    @Override
+                    String toString() { name }
+
+                    class Inner {
+                        private static int count(List<Map<String, Integer>> xs) throws IOException, Exception {
+                            xs.size()
+                        }
+                    }
+                }
+
+                def square = { x -> x * x }
+                if (args) {
+                    println square(2)
+                } else if (args.size() > 1) { }
+                static void main(String[] args) { new Outer("x") }
+                """;
+        GroovyParser parser = new GroovyParser(tokens(new GroovyLexer(CharStreams.fromString(source))));
+        GroovyMethodListener listener = new GroovyMethodListener();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("Outer 3-3", "toString 8-9", "Outer.Inner.count 12-14", "main 22-22"),
+                listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
+    }
+
+    // Typed parameters give their type, those with type arguments "generic", untyped ones "dynamic".
+    @Test
+    void argumentTypesOfTypedGenericAndDynamicParameters() {
+        String source = """
+                @Unroll
+                def update(String a, int[] b, Map<String, List<Integer>> c, def d,
+                           e = [1, 2], final f, Closure g = { it }) {
+                    a
+                }
+                """;
+        GroovyMethodArgumentsParser parser = new GroovyMethodArgumentsParser(tokens(new GroovyMethodArgumentsLexer(CharStreams.fromString(source))));
+        GroovyMethodArgumentsExtractor listener = new GroovyMethodArgumentsExtractor();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("String", "int[]", "generic", "dynamic", "dynamic", "dynamic", "Closure"),
+                listener.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
+    }
+
+    // Assertions on consecutive lines make a group, one statement a line; a blank line or another
+    // statement ends it, and a lone assertion is no group. A call may span lines.
+    @Test
+    void repeatedAssertionsAreRunsOfConsecutiveLines() {
+        String source = """
+                void checks() {
+                    assert a == 1
+                    Assert.assertEquals(2,
+                        b)
+
+                    assert c
+                    setUp()
+                    assertTrue(d); assertFalse(e)
+                    assertNull(f)
+                }
+                """;
+        GroovyConsecutiveAssertionsParser parser = new GroovyConsecutiveAssertionsParser(
+                tokens(new GroovyConsecutiveAssertionsLexer(CharStreams.fromString(source))));
+        GroovyRepeatedAssertions listener = new GroovyRepeatedAssertions();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of(List.of("asserta==1", "Assert.assertEquals(2,", "b)"), List.of("assertTrue(d);assertFalse(e)", "assertNull(f)")),
+                listener.assertionGroups());
+    }
+
+    // A branch without braces is the rest of its line, or the next line; `else if` keeps its depth;
+    // a closure holds its nested logic one level deeper than its line.
+    @Test
+    void nestingOfBracelessBranchesAndClosures() {
+        String source = """
+                def run(xs) {
+                    if (xs)
+                        println xs
+                    else if (xs == null || !ok) return
+                    for (x in xs) { xs.each { if (it) { n++ } } }
+                    while (n > 0) n--
+                    do { n++ } while (n < 3)
+                    switch (n) { case 1: break }
+                }
+                """;
+        GroovyNestedComplexityParser parser = new GroovyNestedComplexityParser(tokens(new GroovyNestedComplexityLexer(CharStreams.fromString(source))));
+        GroovyNestedComplexityCounter listener = new GroovyNestedComplexityCounter();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.method());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("1@2+2", "1@4+1", "1@5+1", "2@5+1", "1@6+1", "1@7+1", "1@8+1"),
+                listener.shapes().stream().map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode).collect(Collectors.toList()));
+        assertEquals(List.of("4-4:1"), listener.complexConditionals().stream()
+                .map(c -> c.startLine + "-" + c.endLine + ":" + c.numberOfBranches).collect(Collectors.toList()));
+    }
+}
