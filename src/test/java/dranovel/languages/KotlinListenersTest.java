@@ -50,6 +50,9 @@ class KotlinListenersTest {
 
                 fun `has a name`(): Boolean = name.isNotEmpty()
 
+                private val listener: Listener = object : Listener {
+                    override fun onEvent(e: String) { }
+                }
                 companion object Factory {
                     fun of(name: String): Figure<Int> = Figure(name)
                 }
@@ -73,11 +76,12 @@ class KotlinListenersTest {
 
     // Functions with a block, a one-line or multi-line expression and a block-ending expression
     // body; init and secondary constructors; names scoped by class and named object; a local
-    // function, a bodiless interface function and an extension property are none.
+    // function, a bodiless interface function, an extension property and the functions of an object
+    // expression are none.
     @Test
     void functionsTheirNamesAndLines() {
         assertEquals(List.of("Figure.init 9-9", "Figure.constructor 11-11", "Figure.area 13-16", "Figure.scaled 18-20",
-                        "Figure.check 22-24", "Figure.`has a name` 26-26", "Figure.Factory.of 29-29", "second 35-35"),
+                        "Figure.check 22-24", "Figure.`has a name` 26-26", "Figure.Factory.of 32-32", "second 38-38"),
                 walk(SHAPES, new KotlinFunctionListener()).getFunctions().stream()
                         .map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
@@ -88,7 +92,7 @@ class KotlinListenersTest {
     @Test
     void cohesionFieldsAndFunctions() {
         KotlinCohesionPropertiesListener listener = walk(SHAPES, new KotlinCohesionPropertiesListener());
-        assertEquals(List.of("name", "cache", "scaled", "`has a name`", "of", "x", "y", "second"),
+        assertEquals(List.of("name", "cache", "scaled", "`has a name`", "listener", "of", "x", "y", "second"),
                 listener.getFields().stream().map(f -> f.name).collect(Collectors.toList()));
         assertEquals(List.of("area", "check"),
                 listener.getFunctions().stream().map(f -> f.name).collect(Collectors.toList()));

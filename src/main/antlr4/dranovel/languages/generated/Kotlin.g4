@@ -13,7 +13,8 @@ options { superClass = InterruptibleParser; }
 translationunit : expression* EOF ;
 
 expression
-    : class_block
+    : object_creation_expression
+    | class_block
     | declarations_without_bodies
     | spek_group
     | spek_test
@@ -61,10 +62,9 @@ data_class
       '(' (property | function_call_arguments | ~('(' | ')' | '{' | '}'))* ')'
     ;
 
-property
-    : ('val' | 'var') generic_signature? (extension_function extension_property_name | property_name)
-      (':' parameter_type)? ('=' object_creation_expression)?
-    ;
+// Its type and initializer are `anything`, but for an object expression, whose functions are no
+// functions of the class.
+property : ('val' | 'var') generic_signature? (extension_function extension_property_name | property_name) ;
 
 property_name : ID | 'data' | 'out' | 'value' ;
 
@@ -76,7 +76,8 @@ init_function : 'init' function_body ;
 constructor_function : 'constructor' function_scope ;
 
 class_block_statement
-    : class_block
+    : object_creation_expression
+    | class_block
     | declarations_without_bodies
     | spek_group
     | spek_test
