@@ -29,8 +29,8 @@ class GroovyListenersTest {
 
     // A method needs a type, `def`, a modifier or an annotation before its name, but in a class
     // body a bare `Name(...)` is a constructor; inner classes scope their methods; the closures,
-    // statements and anonymous classes around them are no methods. A field on the line above
-    // doesn't make a method start earlier; an annotation does.
+    // statements, anonymous classes and Gradle tasks around them are no methods. A field on the
+    // line above doesn't make a method start earlier; an annotation does.
     @Test
     void methodsOfClassesAndScripts() {
         String source = """
@@ -56,6 +56,7 @@ class GroovyListenersTest {
                     println square(2)
                 } else if (args.size() > 1) { }
                 static void main(String[] args) { new Outer("x") }
+                task hello(type: Copy) { from 'src' }
                 """;
         GroovyParser parser = new GroovyParser(tokens(new GroovyLexer(CharStreams.fromString(source))));
         GroovyMethodListener listener = new GroovyMethodListener();

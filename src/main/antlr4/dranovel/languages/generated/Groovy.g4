@@ -41,11 +41,12 @@ function_declaration
 
 function_definition_params_list : '(' NL* (function_param (',' NL* function_param)*)? ')' ;
 
+// A named argument (`task hello(type: Copy) {` in Gradle) is no parameter.
 function_param
     : ( block_statement
       | '(' (~('(' | ')') | '(' ~('(' | ')')* ')')* ')'
       | '<' (~('<' | '>') | '<' ~('<' | '>')* '>')* '>'
-      | ~(',' | '(' | ')' | '{' | '}' | '<' | '>')
+      | ~(',' | '(' | ')' | '{' | '}' | '<' | '>' | ':')
       )+
     ;
 
