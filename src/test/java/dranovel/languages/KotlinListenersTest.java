@@ -44,9 +44,10 @@ class KotlinListenersTest {
                     Figure<T>(name
                         + by)
 
-                fun check(x: Int) = require(x > 0) {
-                    "positive"
+                fun check(x: Int) = run {
+                    x * 2
                 }
+                    .plus(1)
 
                 fun `has a name`(): Boolean = name.isNotEmpty()
 
@@ -75,13 +76,13 @@ class KotlinListenersTest {
     }
 
     // Functions with a block, a one-line or multi-line expression and a block-ending expression
-    // body; init and secondary constructors; names scoped by class and named object; a local
+    // body (with a chain that goes on on the next line); init and secondary constructors; names scoped by class and named object; a local
     // function, a bodiless interface function, an extension property and the functions of an object
     // expression are none.
     @Test
     void functionsTheirNamesAndLines() {
         assertEquals(List.of("Figure.init 9-9", "Figure.constructor 11-11", "Figure.area 13-16", "Figure.scaled 18-20",
-                        "Figure.check 22-24", "Figure.`has a name` 26-26", "Figure.Factory.of 32-32", "second 38-38"),
+                        "Figure.check 22-25", "Figure.`has a name` 27-27", "Figure.Factory.of 33-33", "second 39-39"),
                 walk(SHAPES, new KotlinFunctionListener()).getFunctions().stream()
                         .map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }

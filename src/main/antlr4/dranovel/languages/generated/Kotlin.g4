@@ -113,6 +113,7 @@ function_scope
 
 guarded_function_expression
     : 'fun' generic_signature? extension_function? function_name function_signature '=' guarded_expression_content full_body
+      single_line_expression
     ;
 
 guarded_expression_content : ('when' | 'try' | ID ('.' ID)* generic_arg_type_list?) guarded_expression_content_list? ;
@@ -127,7 +128,8 @@ generic_signature : '<' generic_part (',' generic_part)* '>' ;
 
 generic_part : generic_modifier* ID (':' parameter_type)? ;
 
-function_name : ID | BACKTICKED ;
+// soft keywords name functions too: fun init(context: Context)
+function_name : ID | BACKTICKED | 'data' | 'out' | 'value' | 'init' ;
 
 // The receiver type of an extension: fun String.shout() ...
 extension_function : parameter_type '.' ;
@@ -136,17 +138,23 @@ full_body : '{' function_body_statement* '}' ;
 
 expression_body : '=' single_line_expression ;
 
-// An expression to the end of the line where it starts; parentheses, brackets and braces may span
-// lines. It takes its tokens itself: a loop that stops at a line end would have to look ahead to
-// the end of the file to tell its exit from its next turn, as `anything` follows either way.
+// An expression up to the end of its line; parentheses, brackets and braces may span lines, and so
+// may a chain: a line that begins with `.`, `?.`, `?:`, `&&` or `||` or follows one that ends in an
+// operator goes on with it (so does the token after the `=`). After the block of a guarded function
+// it takes only such a continuation (`.map { ... }`). It takes its tokens itself: a loop that stops
+// at a line end would have to look ahead to the end of the file to tell its exit from its next
+// turn, as `anything` follows either way.
 single_line_expression
-    : { int depth = 0; int line = _input.LT(1).getLine();
+    : { int depth = 0; int line = _input.LT(-1).getLine(); String last = _input.LT(-1).getText();
         for (Token t = _input.LT(1); t.getType() != EOF; t = _input.LT(1)) {
             String s = t.getText();
-            if (depth == 0 && (t.getLine() != line || s.equals("}") || s.equals(")") || s.equals("]"))) break;
+            boolean goesOn = t.getLine() == line || last.length() == 1 && "+-*/%&|=.,?:".contains(last)
+                             || s.length() == 1 && ".?&|".contains(s);
+            if (depth == 0 && (!goesOn || s.equals("}") || s.equals(")") || s.equals("]"))) break;
             if (s.equals("(") || s.equals("{") || s.equals("[")) depth++;
             if (s.equals(")") || s.equals("}") || s.equals("]")) depth--;
             line = t.getLine();
+            last = s;
             consume();
         }
       }
