@@ -66,13 +66,14 @@ class GroovyListenersTest {
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
 
-    // Typed parameters give their type, those with type arguments "generic", untyped ones "dynamic".
+    // Typed parameters give their type, those with type arguments "generic", untyped ones "dynamic";
+    // annotations and default values are left out.
     @Test
     void argumentTypesOfTypedGenericAndDynamicParameters() {
         String source = """
                 @Unroll
                 def update(String a, int[] b, Map<String, List<Integer>> c, def d,
-                           e = [1, 2], final f, Closure g = { it }) {
+                           e = [1, 2], final f, @DelegatesTo(Map) Closure g = { it }) {
                     a
                 }
                 """;

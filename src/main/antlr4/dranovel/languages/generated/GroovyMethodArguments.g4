@@ -18,7 +18,8 @@ function_declaration
       function_definition_params_list NL* throw_spec? NL* function_body
     ;
 
-fun_arg : NL* (parameter | generic_args | dynamic) NL* ;
+// annotations of a parameter (`@Named('id') String id`) stand before it
+fun_arg : NL* ('@' ID ('.' ID)* ('(' ~(')')* ')')?)* (parameter | generic_args | dynamic) NL* ;
 
 default_value
     : '=' ( block_statement
