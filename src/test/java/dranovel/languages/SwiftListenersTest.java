@@ -98,12 +98,12 @@ class SwiftListenersTest {
                 listener.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
     }
 
-    // The ternary `?` stands between blanks; an optional's `?` is no branch.
+    // The ternary `?` stands between blanks; an optional's `?` is no branch, a `for` label no loop.
     @Test
     void complexityCountsTheTernaryButNotOptionals() {
         String source = """
-                func size(of shape: Shape?) -> Int {
-                    guard let s = shape?.area else { return 0 }
+                func size(of shape: Shape?, for scale: Int) -> Int {
+                    guard let s = shape?.area(for: scale) else { return 0 }
                     switch s {
                     case 0: return 0
                     default: return s > 1 && big ? 2 : 1
@@ -117,12 +117,13 @@ class SwiftListenersTest {
         assertEquals(4, counter.complexityValue());
     }
 
-    // Conditions run up to the body's brace (closures stand in parentheses); a guard holds its else.
+    // Conditions run up to the body's brace (closures stand in parentheses); a guard holds its else;
+    // a `for` label is no loop.
     @Test
     void nestingOfConditionsWithoutParentheses() {
         String source = """
-                func run(items: [Int]) {
-                    guard !items.isEmpty else { return }
+                func run(for items: [Int]) {
+                    guard !items.isEmpty, ok(for: items) else { return }
                     for item in items where item > 0 {
                         if items.contains(where: { $0 > item }) || item == 1 {
                             repeat { n += 1 } while n < item

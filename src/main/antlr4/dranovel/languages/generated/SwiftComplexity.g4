@@ -9,7 +9,8 @@ options { superClass = InterruptibleParser; }
 
 method : expression* EOF ;
 
-expression : complexity | anything ;
+// `for` is also an argument label: func row(for item: Item), row(for: item)
+expression : FOR ID? COLON | complexity | anything ;
 
 complexity : loops | paths | conditionals ;
 
@@ -30,6 +31,7 @@ GUARD : 'guard' ;
 AND : '&&' ;
 OR : '||' ;
 TERNARY : [ \t\r\n]+ '?' [ \t\r\n] ;
+COLON : ':' ;
 
 ID : [\p{L}_] [\p{L}\p{N}_]* ;
 BACKTICKED : '`' ~[`\r\n]+ '`' ;

@@ -9,7 +9,8 @@ options { superClass = InterruptibleParser; }
 
 method : expression* EOF ;
 
-expression : complexity | block_expression | anything ;
+// `for` is also an argument label: func row(for item: Item), row(for: item)
+expression : FOR ID? COLON | complexity | block_expression | anything ;
 
 complexity : if_clause | else_clause | switch_clause | for_each_loop | while_loop | repeat_while_loop ;
 
@@ -47,6 +48,7 @@ some_condition : conditions ;
 // Braces stand only inside parentheses (closures passed as arguments).
 conditions
     : ( conditional_operator
+      | FOR ID? COLON
       | LPAREN (block_expression | conditions)* RPAREN
       | ~(LBRACE | RBRACE | LPAREN | RPAREN | AND | OR | ELSE | IF | GUARD | SWITCH | FOR | WHILE | REPEAT)
       )+
@@ -68,6 +70,7 @@ LPAREN : '(' ;
 RPAREN : ')' ;
 LBRACE : '{' ;
 RBRACE : '}' ;
+COLON : ':' ;
 
 ID : [\p{L}_] [\p{L}\p{N}_]* ;
 BACKTICKED : '`' ~[`\r\n]+ '`' ;
