@@ -81,20 +81,21 @@ class SwiftListenersTest {
                 listener.getFunctions().stream().map(f -> f.name).collect(Collectors.toList()));
     }
 
-    // Plain, optional, generic, array and dictionary types give their name; a function type is
-    // "Unknown".
+    // Plain, optional, generic, array and dictionary types give their name; a function type, also an
+    // optional one, is "Unknown".
     @Test
     void argumentTypes() {
         String source = """
                 func draw<T: Shape>(_ shape: T, at point: CGPoint? = nil, tags: [String: [Int]], counts: Int...,
-                                    in context: inout Context, done: @escaping (Result<T, Error>) -> Void) async throws -> Bool { true }
+                                    in context: inout Context, done: @escaping (Result<T, Error>) -> Void,
+                                    cancel: (() -> Void)? = nil) async throws -> Bool { true }
                 """;
         SwiftMethodArgumentsParser parser = new SwiftMethodArgumentsParser(
                 new CommonTokenStream(new SwiftMethodArgumentsLexer(CharStreams.fromString(source))));
         SwiftMethodArgumentsExtractor listener = new SwiftMethodArgumentsExtractor();
         ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
-        assertEquals(List.of("T", "CGPoint", "StringInt", "Int", "Context", "Unknown"),
+        assertEquals(List.of("T", "CGPoint", "StringInt", "Int", "Context", "Unknown", "Unknown"),
                 listener.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
     }
 

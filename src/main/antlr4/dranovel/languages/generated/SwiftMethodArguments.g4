@@ -37,7 +37,11 @@ parameter_name : ID | '_' ;
 
 parameter_type : plain_type | array_type | hof_type ;
 
-plain_type : ('some' | 'any')? ID ('.' ID)* ('<' arg_type_list '>')? ('?' | '!')* | '(' arg_type_list? ')' ('?' | '!')* ;
+// a named type or a tuple (a function type in parentheses is a `hof_type`)
+plain_type
+    : ('some' | 'any')? ID ('.' ID)* ('<' arg_type_list '>')? ('?' | '!')*
+    | '(' (parameter_type ',' arg_type_list)? ')' ('?' | '!')*
+    ;
 
 // [Int], [String: Int]
 array_type : '[' parameter_type (':' parameter_type)? ']' ('?' | '!')* ;
@@ -45,7 +49,10 @@ array_type : '[' parameter_type (':' parameter_type)? ']' ('?' | '!')* ;
 arg_type_list : parameter_type (',' parameter_type)* ;
 
 // A function type: (Int, String) async throws -> Bool
-hof_type : ('(' arg_type_list? ')' | plain_type) 'async'? 'throws'? '->' hof_return_type ;
+hof_type
+    : ('(' arg_type_list? ')' | plain_type) 'async'? 'throws'? '->' hof_return_type
+    | '(' hof_type ')' ('?' | '!')*
+    ;
 
 hof_return_type : parameter_type ;
 

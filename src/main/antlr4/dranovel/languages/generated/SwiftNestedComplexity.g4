@@ -45,12 +45,14 @@ repeat_while_loop : REPEAT multi_line_conditional_expression WHILE some_conditio
 
 some_condition : conditions ;
 
-// Braces stand only inside parentheses (closures passed as arguments).
+// Braces stand only inside parentheses (closures passed as arguments). The condition of a
+// repeat-while ends before a statement keyword or a brace.
 conditions
     : ( conditional_operator
       | FOR ID? COLON
       | LPAREN (block_expression | conditions)* RPAREN
-      | ~(LBRACE | RBRACE | LPAREN | RPAREN | AND | OR | ELSE | IF | GUARD | SWITCH | FOR | WHILE | REPEAT)
+      | ~( LBRACE | RBRACE | LPAREN | RPAREN | AND | OR | ELSE | IF | GUARD | SWITCH | FOR | WHILE | REPEAT
+         | RETURN | DO | THROW | DEFER | BREAK | CONTINUE)
       )+
     ;
 
@@ -64,6 +66,12 @@ FOR : 'for' ;
 WHILE : 'while' ;
 REPEAT : 'repeat' ;
 IN : 'in' ;
+RETURN : 'return' ;
+DO : 'do' ;
+THROW : 'throw' ;
+DEFER : 'defer' ;
+BREAK : 'break' ;
+CONTINUE : 'continue' ;
 AND : '&&' ;
 OR : '||' ;
 LPAREN : '(' ;
