@@ -29,8 +29,8 @@ class GroovyListenersTest {
 
     // A method needs a type, `def`, a modifier or an annotation before its name, but in a class
     // body a bare `Name(...)` is a constructor; inner classes scope their methods; the closures,
-    // statements, anonymous classes and Gradle tasks around them are no methods. A field on the
-    // line above doesn't make a method start earlier; an annotation does.
+    // statements, anonymous classes, calls with a closure and Gradle tasks around them are no
+    // methods. A field on the line above doesn't make a method start earlier; an annotation does.
     @Test
     void methodsOfClassesAndScripts() {
         String source = """
@@ -40,6 +40,7 @@ class GroovyListenersTest {
                     def worker = new Runnable() {
                         void run() { println "run {" }
                     }
+                    def wrapped = wrap(name) { it }
 
                     @Override
                     String toString() { name }
@@ -62,7 +63,7 @@ class GroovyListenersTest {
         GroovyMethodListener listener = new GroovyMethodListener();
         ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
-        assertEquals(List.of("Outer 3-3", "toString 8-9", "Outer.Inner.count 12-14", "main 22-22"),
+        assertEquals(List.of("Outer 3-3", "toString 9-10", "Outer.Inner.count 13-15", "main 23-23"),
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
 

@@ -30,9 +30,11 @@ property_with_object_initialization
     ;
 
 // The prelude: annotations, then modifiers, `def` and the return type (a type with type
-// arguments or array brackets), all on the line of the name.
+// arguments or array brackets), all on the line of the name. A constructor begins a statement
+// (a call with a closure in a field's initializer is none: `def x = wrap(y) { ... }`).
 function_declaration
-    : ( {getRuleInvocationStack().contains("class_declaration")}? function_name
+    : ( {getRuleInvocationStack().contains("class_declaration")
+         && (_input.LT(-1).getType() == NL || "{};".contains(_input.LT(-1).getText()))}? function_name
       | ('@' ID ('.' ID)* function_definition_params_list? NL*)*
         ('def' | ID ('.' ID)* ('<' (~('<' | '>' | '{' | '}') | '<' ~('<' | '>' | '{' | '}')* '>')* '>')? ('[' ']')*)+
         function_name
