@@ -37,10 +37,16 @@ class XRayGroovyKotlinSwiftTest {
     @Test
     void groovyClassAndSpockSpecification() throws Exception {
         assertEquals(lines(
-                "{:name \"Cart\", :start-line 5, :end-line 7, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"int\" \"\"]]}",
-                "{:name \"total\", :start-line 9, :end-line 17, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 12, :lines 3}], :complex-conditionals [{:start-line 12, :end-line 12, :branches 1}]}, :arguments [[\"generic\" \"\"] [\"boolean\" \"\"]]}",
-                "{:name \"scale\", :start-line 19, :end-line 19, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"dynamic\" \"\"]]}",
-                "{:name \"\\\"adds an item\\\"\", :start-line 23, :end-line 27, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [], :repeated-assertions [[\"assertnewCart(1).count==1\" \"assertEquals(1,newCart(1).count)\"]]}",
+                "{:name \"Cart\", :start-line 5, :end-line 7, :nested-complexity {:value 0, :shapes [], "
+                        + ":complex-conditionals []}, :arguments [[\"int\" \"\"]]}",
+                "{:name \"total\", :start-line 9, :end-line 17, :nested-complexity {:value 1, :shapes [{:depth 1, "
+                        + ":start-line 12, :lines 3}], :complex-conditionals [{:start-line 12, :end-line 12, :branches 1}]}, "
+                        + ":arguments [[\"generic\" \"\"] [\"boolean\" \"\"]]}",
+                "{:name \"scale\", :start-line 19, :end-line 19, :nested-complexity {:value 0, :shapes [], "
+                        + ":complex-conditionals []}, :arguments [[\"dynamic\" \"\"]]}",
+                "{:name \"\\\"adds an item\\\"\", :start-line 23, :end-line 27, :nested-complexity {:value 0, "
+                        + ":shapes [], :complex-conditionals []}, :arguments [], "
+                        + ":repeated-assertions [[\"assertnewCart(1).count==1\" \"assertEquals(1,newCart(1).count)\"]]}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Cart.groovy", """
             class Cart {
                 int count
@@ -78,11 +84,20 @@ class XRayGroovyKotlinSwiftTest {
     @Test
     void kotlinClassExtensionAndSpekSpec() throws Exception {
         assertEquals(lines(
-                "{:name \"Cart.total\", :start-line 4, :end-line 10, :cyclomatic-complexity 4, :nested-complexity {:value 2, :shapes [{:depth 1, :start-line 6, :lines 3} {:depth 2, :start-line 7, :lines 1}], :complex-conditionals [{:start-line 7, :end-line 7, :branches 1}]}, :arguments [[\"Boolean\" \"\"] [\"(Int)->Boolean\" \"\"]]}",
-                "{:name \"Cart.size\", :start-line 12, :end-line 12, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments []}",
-                "{:name \"Cart.empty\", :start-line 15, :end-line 15, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments []}",
-                "{:name \"describe\", :start-line 19, :end-line 22, :cyclomatic-complexity 2, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 19, :lines 4}], :complex-conditionals []}, :arguments [[\"Boolean\" \"\"]]}",
-                "{:name \"CartSpec.\\\"a cart\\\".\\\"is empty\\\"\", :start-line 26, :end-line 28, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments []}",
+                "{:name \"Cart.total\", :start-line 4, :end-line 10, :cyclomatic-complexity 4, "
+                        + ":nested-complexity {:value 2, :shapes [{:depth 1, :start-line 6, :lines 3} {:depth 2, "
+                        + ":start-line 7, :lines 1}], :complex-conditionals [{:start-line 7, :end-line 7, :branches 1}]}, "
+                        + ":arguments [[\"Boolean\" \"\"] [\"(Int)->Boolean\" \"\"]]}",
+                "{:name \"Cart.size\", :start-line 12, :end-line 12, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments []}",
+                "{:name \"Cart.empty\", :start-line 15, :end-line 15, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments []}",
+                "{:name \"describe\", :start-line 19, :end-line 22, :cyclomatic-complexity 2, "
+                        + ":nested-complexity {:value 1, :shapes [{:depth 1, :start-line 19, :lines 4}], "
+                        + ":complex-conditionals []}, :arguments [[\"Boolean\" \"\"]]}",
+                "{:name \"CartSpec.\\\"a cart\\\".\\\"is empty\\\"\", :start-line 26, :end-line 28, "
+                        + ":cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, "
+                        + ":arguments []}",
                 "{:cohesion {:fields [\"owner\" \"items\" \"size\" \"empty\"], :functions [\"total\" \"describe\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Cart.kt", """
             class Cart(val owner: String) {
@@ -122,10 +137,17 @@ class XRayGroovyKotlinSwiftTest {
     @Test
     void swiftClassStructAndExtension() throws Exception {
         assertEquals(lines(
-                "{:name \"Counter.init\", :start-line 5, :end-line 7, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"String\" \"\"]]}",
-                "{:name \"Counter.increment\", :start-line 9, :end-line 16, :cyclomatic-complexity 4, :nested-complexity {:value 2, :shapes [{:depth 1, :start-line 10, :lines 5} {:depth 2, :start-line 11, :lines 3}], :complex-conditionals [{:start-line 11, :end-line 11, :branches 1}]}, :arguments [[\"Int\" \"\"] [\"Int\" \"\"]]}",
-                "{:name \"Point.moved\", :start-line 22, :end-line 24, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Double\" \"\"] [\"Unknown\" \"\"]]}",
-                "{:name \"Point.scaled\", :start-line 28, :end-line 30, :cyclomatic-complexity 2, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Double\" \"\"]]}",
+                "{:name \"Counter.init\", :start-line 5, :end-line 7, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"String\" \"\"]]}",
+                "{:name \"Counter.increment\", :start-line 9, :end-line 16, :cyclomatic-complexity 4, "
+                        + ":nested-complexity {:value 2, :shapes [{:depth 1, :start-line 10, :lines 5} {:depth 2, "
+                        + ":start-line 11, :lines 3}], :complex-conditionals [{:start-line 11, :end-line 11, :branches 1}]}, "
+                        + ":arguments [[\"Int\" \"\"] [\"Int\" \"\"]]}",
+                "{:name \"Point.moved\", :start-line 22, :end-line 24, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, "
+                        + ":arguments [[\"Double\" \"\"] [\"Unknown\" \"\"]]}",
+                "{:name \"Point.scaled\", :start-line 28, :end-line 30, :cyclomatic-complexity 2, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Double\" \"\"]]}",
                 "{:cohesion {:fields [\"count\" \"name\" \"x\"], :functions [\"increment\" \"moved\" \"scaled\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Counter.swift", """
             class Counter {

@@ -23,10 +23,6 @@ import org.junit.jupiter.api.Test;
 /** The rules of the Groovy grammars that the Groovy listeners rest on. */
 class GroovyListenersTest {
 
-    private static CommonTokenStream tokens(org.antlr.v4.runtime.Lexer lexer) {
-        return new CommonTokenStream(lexer);
-    }
-
     // A method needs a type, `def`, a modifier or an annotation before its name, but in a class
     // body a bare `Name(...)` is a constructor; inner classes scope their methods; the closures,
     // statements, anonymous classes, calls with a closure and Gradle tasks around them are no
@@ -59,7 +55,7 @@ class GroovyListenersTest {
                 static void main(String[] args) { new Outer("x") }
                 task hello(type: Copy) { from 'src' }
                 """;
-        GroovyParser parser = new GroovyParser(tokens(new GroovyLexer(CharStreams.fromString(source))));
+        GroovyParser parser = new GroovyParser(new CommonTokenStream(new GroovyLexer(CharStreams.fromString(source))));
         GroovyMethodListener listener = new GroovyMethodListener();
         ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
@@ -78,7 +74,8 @@ class GroovyListenersTest {
                     a
                 }
                 """;
-        GroovyMethodArgumentsParser parser = new GroovyMethodArgumentsParser(tokens(new GroovyMethodArgumentsLexer(CharStreams.fromString(source))));
+        GroovyMethodArgumentsParser parser = new GroovyMethodArgumentsParser(
+                new CommonTokenStream(new GroovyMethodArgumentsLexer(CharStreams.fromString(source))));
         GroovyMethodArgumentsExtractor listener = new GroovyMethodArgumentsExtractor();
         ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
@@ -103,7 +100,7 @@ class GroovyListenersTest {
                 }
                 """;
         GroovyConsecutiveAssertionsParser parser = new GroovyConsecutiveAssertionsParser(
-                tokens(new GroovyConsecutiveAssertionsLexer(CharStreams.fromString(source))));
+                new CommonTokenStream(new GroovyConsecutiveAssertionsLexer(CharStreams.fromString(source))));
         GroovyRepeatedAssertions listener = new GroovyRepeatedAssertions();
         ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
@@ -126,7 +123,8 @@ class GroovyListenersTest {
                     switch (n) { case 1: break }
                 }
                 """;
-        GroovyNestedComplexityParser parser = new GroovyNestedComplexityParser(tokens(new GroovyNestedComplexityLexer(CharStreams.fromString(source))));
+        GroovyNestedComplexityParser parser = new GroovyNestedComplexityParser(
+                new CommonTokenStream(new GroovyNestedComplexityLexer(CharStreams.fromString(source))));
         GroovyNestedComplexityCounter listener = new GroovyNestedComplexityCounter();
         ParseTreeWalker.DEFAULT.walk(listener, parser.method());
         assertEquals(0, parser.getNumberOfSyntaxErrors());

@@ -64,21 +64,17 @@ class KotlinListenersTest {
             fun <T> List<T>.second(): T = this[1]
             """;
 
-    private static KotlinParser parser(String source) {
-        return new KotlinParser(new CommonTokenStream(new KotlinLexer(CharStreams.fromString(source))));
-    }
-
     private static <L extends ParseTreeListener> L walk(String source, L listener) {
-        KotlinParser parser = parser(source);
+        KotlinParser parser = new KotlinParser(new CommonTokenStream(new KotlinLexer(CharStreams.fromString(source))));
         ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
         assertEquals(0, parser.getNumberOfSyntaxErrors());
         return listener;
     }
 
-    // Functions with a block, a one-line or multi-line expression and a block-ending expression
-    // body (with a chain that goes on on the next line); init and secondary constructors; names scoped by class and named object; a local
-    // function, a bodiless interface function, an extension property and the functions of an object
-    // expression are none.
+    // Functions with a block, a one-line or multi-line expression and a block-ending expression body
+    // (with a chain that goes on on the next line); init and secondary constructors; names scoped by
+    // class and named object. A local function, a bodiless interface function, an extension
+    // property and the functions of an object expression are none.
     @Test
     void functionsTheirNamesAndLines() {
         assertEquals(List.of("Figure.init 9-9", "Figure.constructor 11-11", "Figure.area 13-16", "Figure.scaled 18-20",
