@@ -24,11 +24,33 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages ApexMethodListener ApexComplexityCounter]
+           [dranovel.languages.arguments ApexMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ApexCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ApexNestedComplexityCounter]
+           [dranovel.languages.testsmells ApexRepeatedAssertions]
+           [dranovel.languages.generated
+            ApexLexer ApexParser ApexComplexityLexer ApexComplexityParser ApexNestedComplexityLexer
+            ApexNestedComplexityParser ApexConsecutiveAssertionsLexer ApexConsecutiveAssertionsParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private apex-functions
+  {:lexer-ctor #(ApexLexer. %) :parser-ctor #(ApexParser. %) :context-fn #(.translationunit ^ApexParser %)})
+
+(def ^:private apex
+  {:functions  (assoc apex-functions :listener-ctor #(ApexMethodListener.))
+   :arguments  (assoc apex-functions :listener-ctor #(ApexMethodArgumentsExtractor.))
+   :complexity {:lexer-ctor #(ApexComplexityLexer. %) :parser-ctor #(ApexComplexityParser. %)
+                :context-fn #(.method ^ApexComplexityParser %) :listener-ctor #(ApexComplexityCounter.)}
+   :nested     {:lexer-ctor #(ApexNestedComplexityLexer. %) :parser-ctor #(ApexNestedComplexityParser. %)
+                :context-fn #(.method ^ApexNestedComplexityParser %) :listener-ctor #(ApexNestedComplexityCounter.)}
+   :cohesion   (assoc apex-functions :listener-ctor #(ApexCohesionPropertiesListener.))
+   :assertions {:lexer-ctor #(ApexConsecutiveAssertionsLexer. %) :parser-ctor #(ApexConsecutiveAssertionsParser. %)
+                :context-fn #(.singlefunctionscope ^ApexConsecutiveAssertionsParser %) :listener-ctor #(ApexRepeatedAssertions.)}})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +64,8 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".cls"       apex
+   ".trigger"   apex
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 

@@ -1,0 +1,54 @@
+package dranovel;
+
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+import java.io.StringWriter;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.function.Function;
+import org.antlr.v4.runtime.BaseErrorListener;
+import org.antlr.v4.runtime.CharStream;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.Lexer;
+import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+
+/** Runs the x-ray start on files, or one listener over a source that must parse without errors. */
+final class LanguageRun {
+    private LanguageRun() {
+    }
+
+    static String xRay(Path... files) {
+        RT.var("clojure.core", "require").invoke(Symbol.intern("dranovel.x-ray"));
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            RT.var("dranovel.x-ray", "-main").applyTo(RT.seq(Arrays.stream(files).map(Path::toString).toList()));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
+    }
+
+    static <P extends Parser, L extends ParseTreeListener> L walk(String source, Function<CharStream, Lexer> lexer,
+            Function<TokenStream, P> parser, Function<P, ParseTree> start, L listener) {
+        P p = parser.apply(new CommonTokenStream(lexer.apply(CharStreams.fromString(source))));
+        p.removeErrorListeners();
+        p.addErrorListener(new BaseErrorListener() {
+            @Override
+            public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
+                                    int charPositionInLine, String msg, RecognitionException e) {
+                throw new IllegalStateException(line + ":" + charPositionInLine + " " + msg);
+            }
+        });
+        ParseTreeWalker.DEFAULT.walk(listener, start.apply(p));
+        return listener;
+    }
+}
