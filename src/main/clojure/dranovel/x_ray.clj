@@ -32,7 +32,12 @@
            [dranovel.languages.testsmells ApexRepeatedAssertions]
            [dranovel.languages.generated
             ApexLexer ApexParser ApexComplexityLexer ApexComplexityParser ApexNestedComplexityLexer
-            ApexNestedComplexityParser ApexConsecutiveAssertionsLexer ApexConsecutiveAssertionsParser]))
+            ApexNestedComplexityParser ApexConsecutiveAssertionsLexer ApexConsecutiveAssertionsParser]
+           [dranovel.languages BrightScriptFunctionListener BrightScriptComplexityCounter]
+           [dranovel.languages.arguments BrightScriptMethodArgumentsExtractor]
+           [dranovel.languages.cohesion BrightScriptCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity BrightScriptNestedComplexityCounter]
+           [dranovel.languages.generated BrightScriptLexer BrightScriptParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -52,6 +57,9 @@
    :assertions {:lexer-ctor #(ApexConsecutiveAssertionsLexer. %) :parser-ctor #(ApexConsecutiveAssertionsParser. %)
                 :context-fn #(.singlefunctionscope ^ApexConsecutiveAssertionsParser %) :listener-ctor #(ApexRepeatedAssertions.)}})
 
+(def ^:private brightscript
+  {:lexer-ctor #(BrightScriptLexer. %) :parser-ctor #(BrightScriptParser. %) :context-fn #(.translationunit ^BrightScriptParser %)})
+
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
   {".java"      {:functions   (assoc java-functions :listener-ctor #(JavaMethodListener.))
@@ -66,6 +74,13 @@
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
    ".cls"       apex
    ".trigger"   apex
+   ".brs"       {:functions  (assoc brightscript :listener-ctor #(BrightScriptFunctionListener.))
+                 :arguments  (assoc brightscript :listener-ctor #(BrightScriptMethodArgumentsExtractor.))
+                 :complexity (assoc brightscript :context-fn #(.cyclomatic_complexity ^BrightScriptParser %)
+                                                 :listener-ctor #(BrightScriptComplexityCounter.))
+                 :nested     (assoc brightscript :context-fn #(.nested_complexity ^BrightScriptParser %)
+                                                 :listener-ctor #(BrightScriptNestedComplexityCounter.))
+                 :cohesion   (assoc brightscript :listener-ctor #(BrightScriptCohesionPropertiesListener.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
