@@ -37,7 +37,13 @@
            [dranovel.languages.arguments BrightScriptMethodArgumentsExtractor]
            [dranovel.languages.cohesion BrightScriptCohesionPropertiesListener]
            [dranovel.languages.nestedcomplexity BrightScriptNestedComplexityCounter]
-           [dranovel.languages.generated BrightScriptLexer BrightScriptParser]))
+           [dranovel.languages.generated BrightScriptLexer BrightScriptParser]
+           [dranovel.languages ElixirFunctionListener ElixirComplexityCounter]
+           [dranovel.languages.arguments ElixirMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ElixirCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ElixirNestedComplexityCounter]
+           [dranovel.languages.testsmells ElixirRepeatedAssertions]
+           [dranovel.languages.generated ElixirLexer ElixirParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -60,6 +66,17 @@
 (def ^:private brightscript
   {:lexer-ctor #(BrightScriptLexer. %) :parser-ctor #(BrightScriptParser. %) :context-fn #(.translationunit ^BrightScriptParser %)})
 
+(def ^:private elixir-parser
+  {:lexer-ctor #(ElixirLexer. %) :parser-ctor #(ElixirParser. %) :context-fn #(.translationunit ^ElixirParser %)})
+
+(def ^:private elixir
+  {:functions  (assoc elixir-parser :listener-ctor #(ElixirFunctionListener.))
+   :arguments  (assoc elixir-parser :listener-ctor #(ElixirMethodArgumentsExtractor.))
+   :complexity (assoc elixir-parser :listener-ctor #(ElixirComplexityCounter.))
+   :nested     (assoc elixir-parser :listener-ctor #(ElixirNestedComplexityCounter.))
+   :cohesion   (assoc elixir-parser :listener-ctor #(ElixirCohesionPropertiesListener.))
+   :assertions (assoc elixir-parser :listener-ctor #(ElixirRepeatedAssertions.))})
+
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
   {".java"      {:functions   (assoc java-functions :listener-ctor #(JavaMethodListener.))
@@ -81,6 +98,8 @@
                  :nested     (assoc brightscript :context-fn #(.nested_complexity ^BrightScriptParser %)
                                                  :listener-ctor #(BrightScriptNestedComplexityCounter.))
                  :cohesion   (assoc brightscript :listener-ctor #(BrightScriptCohesionPropertiesListener.))}
+   ".ex"        elixir
+   ".exs"       elixir
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 

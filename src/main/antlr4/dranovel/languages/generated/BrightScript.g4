@@ -99,7 +99,8 @@ function_body : function_body_statement* ;
 
 function_body_statement : global_anonymous_function | anonymous_function | member_data | anything ;
 
-member_data : M '.' member_data_name '=' ;
+// `m.count = 0`, with the first token of the value (a function assigned is a function)
+member_data : M '.' member_data_name '=' ~(FUNCTION | SUB | NL) ;
 
 member_data_name : ID ;
 
@@ -146,7 +147,9 @@ plain_array_member : associative_array | plain_array | ~('{' | '}' | '[' | ']') 
 END_FUNCTION : 'end' [ \t]* 'function' ;
 END_SUB : 'end' [ \t]* 'sub' ;
 END_IF : 'end' [ \t]* 'if' ;
-END_FOR : 'end' [ \t]* 'for' | {_input.LA(-1) != '.'}? 'next' ;
+END_FOR : 'end' [ \t]* 'for' | 'next' ;
+// `list.Next()` is no end of a loop
+NEXT_MEMBER : '.next' [a-z0-9_]* ;
 END_WHILE : 'end' [ \t]* 'while' ;
 END_CLASS : 'end' [ \t]* 'class' ;
 END_NAMESPACE : 'end' [ \t]* 'namespace' ;
