@@ -33,7 +33,9 @@ property_accessor : MODIFIER* ID (';' | function_body) ;
 
 getters_and_or_setter : '{' property_accessor+ '}' ;
 
-class_declaration : ('class' | 'interface' | 'enum') class_name (~('{' | '}' | ';'))* '{' expression* '}' ;
+// (an interface or enum holds no bodies: its braces are a `block_statement`, and the name of the class
+// around stays the one that a constructor is told by)
+class_declaration : 'class' class_name (~('{' | '}' | ';'))* '{' expression* '}' ;
 
 class_name : ID ;
 
