@@ -140,11 +140,11 @@ class ElixirTest {
                 def get(%User{id: id} = user, opts \\\\ [], <<head::8, rest::binary>>, {a, b} = pair, "pre" <> name) do
                   fn %{} = m -> m end
                 end
-                defp ok!(_),
+                defp assert_ok(_),
                   do: :ok
                 """;
         ElixirFunctionListener functions = walk(source, new ElixirFunctionListener());
-        assertEquals(List.of("valid?@1-1", "get@2-4", "ok!@5-6"), functions.getFunctions().stream()
+        assertEquals(List.of("valid?@1-1", "get@2-4", "assert_ok@5-6"), functions.getFunctions().stream()
                 .map(f -> f.name + "@" + f.startLine + "-" + f.endLine).toList());
         assertEquals(List.of("x", "%User{id:id}=user", "opts", "<<head::8,rest::binary>>", "{a,b}=pair",
                         "\"pre\"<>name", "_"),

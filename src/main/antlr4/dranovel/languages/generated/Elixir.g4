@@ -161,7 +161,7 @@ heex_template : HEEX_OPEN HEEX_CLOSE ;
 
 multi_line_string : HEREDOC ;
 
-function_name : ID | TEST ;
+function_name : ID | TEST | ASSERT ;
 
 function_arguments : LPAREN argument_list? RPAREN ;
 
