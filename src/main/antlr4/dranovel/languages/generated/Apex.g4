@@ -1,8 +1,7 @@
 // The methods, constructors, properties and fields of an Apex class (or the body of a trigger),
 // in the (nested) classes that hold them. Apex is case-insensitive. Everything else is
 // `anything`; braces that hold no declarations (initializer blocks, interfaces, enums) are
-// skipped whole, and a
-// field initializer (`= new Map<String, Integer>{ 'a' => 1 };`) is one
+// skipped whole, and a field initializer (`= new Map<String, Integer>{ 'a' => 1 };`) is one
 // `property_with_object_initialization`. The lexer keeps strings, comments and SOQL/SOSL
 // queries in brackets whole.
 grammar Apex;
