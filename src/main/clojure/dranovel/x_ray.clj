@@ -67,6 +67,25 @@
             KotlinLexer KotlinParser KotlinComplexityLexer KotlinComplexityParser KotlinNestedComplexityLexer KotlinNestedComplexityParser
             SwiftLexer SwiftParser SwiftComplexityLexer SwiftComplexityParser SwiftNestedComplexityLexer SwiftNestedComplexityParser
             SwiftCohesionLexer SwiftCohesionParser SwiftMethodArgumentsLexer SwiftMethodArgumentsParser]))
+           [dranovel.languages ApexMethodListener ApexComplexityCounter]
+           [dranovel.languages.arguments ApexMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ApexCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ApexNestedComplexityCounter]
+           [dranovel.languages.testsmells ApexRepeatedAssertions]
+           [dranovel.languages.generated
+            ApexLexer ApexParser ApexComplexityLexer ApexComplexityParser ApexNestedComplexityLexer
+            ApexNestedComplexityParser ApexConsecutiveAssertionsLexer ApexConsecutiveAssertionsParser]
+           [dranovel.languages BrightScriptFunctionListener BrightScriptComplexityCounter]
+           [dranovel.languages.arguments BrightScriptMethodArgumentsExtractor]
+           [dranovel.languages.cohesion BrightScriptCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity BrightScriptNestedComplexityCounter]
+           [dranovel.languages.generated BrightScriptLexer BrightScriptParser]
+           [dranovel.languages ElixirFunctionListener ElixirComplexityCounter]
+           [dranovel.languages.arguments ElixirMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ElixirCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ElixirNestedComplexityCounter]
+           [dranovel.languages.testsmells ElixirRepeatedAssertions]
+           [dranovel.languages.generated ElixirLexer ElixirParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -156,6 +175,33 @@
    :nested      {:lexer-ctor #(KotlinNestedComplexityLexer. %) :parser-ctor #(KotlinNestedComplexityParser. %)
                  :context-fn #(.method ^KotlinNestedComplexityParser %) :listener-ctor #(KotlinNestedComplexityCounter.)}
    :cohesion    (assoc kotlin-functions :listener-ctor #(KotlinCohesionPropertiesListener.))})
+(def ^:private apex-functions
+  {:lexer-ctor #(ApexLexer. %) :parser-ctor #(ApexParser. %) :context-fn #(.translationunit ^ApexParser %)})
+
+(def ^:private apex
+  {:functions  (assoc apex-functions :listener-ctor #(ApexMethodListener.))
+   :arguments  (assoc apex-functions :listener-ctor #(ApexMethodArgumentsExtractor.))
+   :complexity {:lexer-ctor #(ApexComplexityLexer. %) :parser-ctor #(ApexComplexityParser. %)
+                :context-fn #(.method ^ApexComplexityParser %) :listener-ctor #(ApexComplexityCounter.)}
+   :nested     {:lexer-ctor #(ApexNestedComplexityLexer. %) :parser-ctor #(ApexNestedComplexityParser. %)
+                :context-fn #(.method ^ApexNestedComplexityParser %) :listener-ctor #(ApexNestedComplexityCounter.)}
+   :cohesion   (assoc apex-functions :listener-ctor #(ApexCohesionPropertiesListener.))
+   :assertions {:lexer-ctor #(ApexConsecutiveAssertionsLexer. %) :parser-ctor #(ApexConsecutiveAssertionsParser. %)
+                :context-fn #(.singlefunctionscope ^ApexConsecutiveAssertionsParser %) :listener-ctor #(ApexRepeatedAssertions.)}})
+
+(def ^:private brightscript
+  {:lexer-ctor #(BrightScriptLexer. %) :parser-ctor #(BrightScriptParser. %) :context-fn #(.translationunit ^BrightScriptParser %)})
+
+(def ^:private elixir-parser
+  {:lexer-ctor #(ElixirLexer. %) :parser-ctor #(ElixirParser. %) :context-fn #(.translationunit ^ElixirParser %)})
+
+(def ^:private elixir
+  {:functions  (assoc elixir-parser :listener-ctor #(ElixirFunctionListener.))
+   :arguments  (assoc elixir-parser :listener-ctor #(ElixirMethodArgumentsExtractor.))
+   :complexity (assoc elixir-parser :listener-ctor #(ElixirComplexityCounter.))
+   :nested     (assoc elixir-parser :listener-ctor #(ElixirNestedComplexityCounter.))
+   :cohesion   (assoc elixir-parser :listener-ctor #(ElixirCohesionPropertiesListener.))
+   :assertions (assoc elixir-parser :listener-ctor #(ElixirRepeatedAssertions.))})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -197,6 +243,17 @@
                                :context-fn #(.method ^SwiftNestedComplexityParser %) :listener-ctor #(SwiftNestedComplexityCounter.)}
                  :cohesion    {:lexer-ctor #(SwiftCohesionLexer. %) :parser-ctor #(SwiftCohesionParser. %)
                                :context-fn #(.translationunit ^SwiftCohesionParser %) :listener-ctor #(SwiftCohesionPropertiesListener.)}}
+   ".cls"       apex
+   ".trigger"   apex
+   ".brs"       {:functions  (assoc brightscript :listener-ctor #(BrightScriptFunctionListener.))
+                 :arguments  (assoc brightscript :listener-ctor #(BrightScriptMethodArgumentsExtractor.))
+                 :complexity (assoc brightscript :context-fn #(.cyclomatic_complexity ^BrightScriptParser %)
+                                                 :listener-ctor #(BrightScriptComplexityCounter.))
+                 :nested     (assoc brightscript :context-fn #(.nested_complexity ^BrightScriptParser %)
+                                                 :listener-ctor #(BrightScriptNestedComplexityCounter.))
+                 :cohesion   (assoc brightscript :listener-ctor #(BrightScriptCohesionPropertiesListener.))}
+   ".ex"        elixir
+   ".exs"       elixir
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
