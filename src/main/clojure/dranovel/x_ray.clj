@@ -24,11 +24,20 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages RustFunctionListener RustComplexityCounter]
+           [dranovel.languages.arguments RustMethodArgumentsExtractor]
+           [dranovel.languages.cohesion RustCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity RustNestedComplexityCounter]
+           [dranovel.languages.testsmells RustRepeatedAssertions]
+           [dranovel.languages.generated RustLexer RustParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private rust-functions
+  {:lexer-ctor #(RustLexer. %) :parser-ctor #(RustParser. %) :context-fn #(.translationunit ^RustParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +51,13 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".rs"        {:functions   (assoc rust-functions :listener-ctor #(RustFunctionListener.))
+                 :arguments   (assoc rust-functions :listener-ctor #(RustMethodArgumentsExtractor.))
+                 :complexity  (assoc rust-functions :context-fn #(.cyclomatic_complexity ^RustParser %) :listener-ctor #(RustComplexityCounter.))
+                 :nested      (assoc rust-functions :context-fn #(.nested_complexity ^RustParser %) :listener-ctor #(RustNestedComplexityCounter.))
+                 :cohesion    (assoc rust-functions :listener-ctor #(RustCohesionPropertiesListener.))
+                 :assertions  (assoc rust-functions :context-fn #(.test_code_single_function_scope ^RustParser %)
+                                     :listener-ctor #(RustRepeatedAssertions.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
