@@ -30,7 +30,12 @@
            [dranovel.languages.cohesion RustCohesionPropertiesListener]
            [dranovel.languages.nestedcomplexity RustNestedComplexityCounter]
            [dranovel.languages.testsmells RustRepeatedAssertions]
-           [dranovel.languages.generated RustLexer RustParser]))
+           [dranovel.languages.generated RustLexer RustParser]
+           [dranovel.languages PowerShellFunctionListener PowerShellComplexityCounter]
+           [dranovel.languages.arguments PowerShellMethodArgumentsExtractor]
+           [dranovel.languages.cohesion PowerShellCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity PowerShellNestedComplexityCounter]
+           [dranovel.languages.generated PowerShellLexer PowerShellParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -38,6 +43,18 @@
 
 (def ^:private rust-functions
   {:lexer-ctor #(RustLexer. %) :parser-ctor #(RustParser. %) :context-fn #(.translationunit ^RustParser %)})
+
+(def ^:private powershell-functions
+  {:lexer-ctor #(PowerShellLexer. %) :parser-ctor #(PowerShellParser. %) :context-fn #(.translationunit ^PowerShellParser %)})
+
+(def ^:private powershell
+  {:functions   (assoc powershell-functions :listener-ctor #(PowerShellFunctionListener.))
+   :arguments   (assoc powershell-functions :listener-ctor #(PowerShellMethodArgumentsExtractor.))
+   :complexity  (assoc powershell-functions :context-fn #(.cyclomatic_complexity_scope ^PowerShellParser %)
+                       :listener-ctor #(PowerShellComplexityCounter.))
+   :nested      (assoc powershell-functions :context-fn #(.complexity_scope ^PowerShellParser %)
+                       :listener-ctor #(PowerShellNestedComplexityCounter.))
+   :cohesion    (assoc powershell-functions :listener-ctor #(PowerShellCohesionPropertiesListener.))})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -58,6 +75,8 @@
                  :cohesion    (assoc rust-functions :listener-ctor #(RustCohesionPropertiesListener.))
                  :assertions  (assoc rust-functions :context-fn #(.test_code_single_function_scope ^RustParser %)
                                      :listener-ctor #(RustRepeatedAssertions.))}
+   ".ps1"       powershell
+   ".psm1"      powershell
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
