@@ -35,7 +35,11 @@
            [dranovel.languages.arguments PowerShellMethodArgumentsExtractor]
            [dranovel.languages.cohesion PowerShellCohesionPropertiesListener]
            [dranovel.languages.nestedcomplexity PowerShellNestedComplexityCounter]
-           [dranovel.languages.generated PowerShellLexer PowerShellParser]))
+           [dranovel.languages.generated PowerShellLexer PowerShellParser]
+           [dranovel.languages TclFunctionListener TclComplexityCounter]
+           [dranovel.languages.arguments TclMethodArgumentsExtractor]
+           [dranovel.languages.nestedcomplexity TclNestedComplexityCounter]
+           [dranovel.languages.generated TclLexer TclParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -55,6 +59,9 @@
    :nested      (assoc powershell-functions :context-fn #(.complexity_scope ^PowerShellParser %)
                        :listener-ctor #(PowerShellNestedComplexityCounter.))
    :cohesion    (assoc powershell-functions :listener-ctor #(PowerShellCohesionPropertiesListener.))})
+
+(def ^:private tcl-functions
+  {:lexer-ctor #(TclLexer. %) :parser-ctor #(TclParser. %) :context-fn #(.translationunit ^TclParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -77,6 +84,10 @@
                                      :listener-ctor #(RustRepeatedAssertions.))}
    ".ps1"       powershell
    ".psm1"      powershell
+   ".tcl"       {:functions   (assoc tcl-functions :listener-ctor #(TclFunctionListener.))
+                 :arguments   (assoc tcl-functions :listener-ctor #(TclMethodArgumentsExtractor.))
+                 :complexity  (assoc tcl-functions :context-fn #(.cyclomatic_complexity_scope ^TclParser %) :listener-ctor #(TclComplexityCounter.))
+                 :nested      (assoc tcl-functions :context-fn #(.complexity_scope ^TclParser %) :listener-ctor #(TclNestedComplexityCounter.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
