@@ -39,7 +39,9 @@
            [dranovel.languages TclFunctionListener TclComplexityCounter]
            [dranovel.languages.arguments TclMethodArgumentsExtractor]
            [dranovel.languages.nestedcomplexity TclNestedComplexityCounter]
-           [dranovel.languages.generated TclLexer TclParser]))
+           [dranovel.languages.generated TclLexer TclParser]
+           [dranovel.languages TerraformFunctionListener TerraformComplexityCounter]
+           [dranovel.languages.generated TerraformLexer TerraformParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -62,6 +64,9 @@
 
 (def ^:private tcl-functions
   {:lexer-ctor #(TclLexer. %) :parser-ctor #(TclParser. %) :context-fn #(.translationunit ^TclParser %)})
+
+(def ^:private terraform-functions
+  {:lexer-ctor #(TerraformLexer. %) :parser-ctor #(TerraformParser. %) :context-fn #(.translationunit ^TerraformParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -88,6 +93,9 @@
                  :arguments   (assoc tcl-functions :listener-ctor #(TclMethodArgumentsExtractor.))
                  :complexity  (assoc tcl-functions :context-fn #(.cyclomatic_complexity_scope ^TclParser %) :listener-ctor #(TclComplexityCounter.))
                  :nested      (assoc tcl-functions :context-fn #(.complexity_scope ^TclParser %) :listener-ctor #(TclNestedComplexityCounter.))}
+   ".tf"        {:functions   (assoc terraform-functions :listener-ctor #(TerraformFunctionListener.))
+                 :complexity  (assoc terraform-functions :context-fn #(.cyclomatic_complexity ^TerraformParser %)
+                                     :listener-ctor #(TerraformComplexityCounter.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
