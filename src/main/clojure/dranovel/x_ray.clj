@@ -41,7 +41,13 @@
            [dranovel.languages.nestedcomplexity TclNestedComplexityCounter]
            [dranovel.languages.generated TclLexer TclParser]
            [dranovel.languages TerraformFunctionListener TerraformComplexityCounter]
-           [dranovel.languages.generated TerraformLexer TerraformParser]))
+           [dranovel.languages.generated TerraformLexer TerraformParser]
+           [dranovel.languages VisualBasicFunctionListener VisualBasicComplexityCounter]
+           [dranovel.languages.arguments VisualBasicMethodArgumentsExtractor]
+           [dranovel.languages.cohesion VisualBasicCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity VisualBasicNestedComplexityCounter]
+           [dranovel.languages.generated VisualBasicLexer VisualBasicParser VisualBasicComplexityLexer VisualBasicComplexityParser
+            VisualBasicNestedComplexityLexer VisualBasicNestedComplexityParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -67,6 +73,9 @@
 
 (def ^:private terraform-functions
   {:lexer-ctor #(TerraformLexer. %) :parser-ctor #(TerraformParser. %) :context-fn #(.translationunit ^TerraformParser %)})
+
+(def ^:private visual-basic-functions
+  {:lexer-ctor #(VisualBasicLexer. %) :parser-ctor #(VisualBasicParser. %) :context-fn #(.translationunit ^VisualBasicParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -96,6 +105,13 @@
    ".tf"        {:functions   (assoc terraform-functions :listener-ctor #(TerraformFunctionListener.))
                  :complexity  (assoc terraform-functions :context-fn #(.cyclomatic_complexity ^TerraformParser %)
                                      :listener-ctor #(TerraformComplexityCounter.))}
+   ".vb"        {:functions   (assoc visual-basic-functions :listener-ctor #(VisualBasicFunctionListener.))
+                 :arguments   (assoc visual-basic-functions :listener-ctor #(VisualBasicMethodArgumentsExtractor.))
+                 :complexity  {:lexer-ctor #(VisualBasicComplexityLexer. %) :parser-ctor #(VisualBasicComplexityParser. %)
+                               :context-fn #(.method ^VisualBasicComplexityParser %) :listener-ctor #(VisualBasicComplexityCounter.)}
+                 :nested      {:lexer-ctor #(VisualBasicNestedComplexityLexer. %) :parser-ctor #(VisualBasicNestedComplexityParser. %)
+                               :context-fn #(.method ^VisualBasicNestedComplexityParser %) :listener-ctor #(VisualBasicNestedComplexityCounter.)}
+                 :cohesion    (assoc visual-basic-functions :listener-ctor #(VisualBasicCohesionPropertiesListener.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
