@@ -65,7 +65,7 @@ class RustTest {
                 "{:name \"classify\", :start-line 20, :end-line 27, :cyclomatic-complexity 6, :nested-complexity {:value 1, "
                         + ":shapes [{:depth 1, :start-line 22, :lines 5}], :complex-conditionals []}, "
                         + ":arguments [[\"i32\" \"\"] [\"function_pointer\" \"\"]]}",
-                "{:name \"tests.counts_values\", :start-line 31, :end-line 36, :test-code-function true, :cyclomatic-complexity 1, "
+                "{:name \"tests.counts_values\", :start-line 32, :end-line 36, :test-code-function true, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [], "
                         + ":repeated-assertions [[\"assert_eq!(c.total(),1)\" \"assert!(c.counts.contains_key(\\\"a\\\"))\"]]}",
                 "{:cohesion {:fields [\"GREETING\" \"Counter.name\" \"Counter.counts\"], :functions [\"Counter.add\" \"classify\" \"counts_values\"]}}",

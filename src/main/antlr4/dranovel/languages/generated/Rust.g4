@@ -20,7 +20,9 @@ expression
     | anything
     ;
 
-anything : ~(LBRACE | RBRACE) ;
+// Declarations start at their keyword (`pub`, `async`, attributes and the like before it are `anything`),
+// so that a declaration is never also a run of `anything`.
+anything : FN LPAREN | ~(LBRACE | RBRACE | FN | IMPL | TRAIT | STRUCT) ;
 
 top_level_block_statement : LBRACE expression* RBRACE ;
 
@@ -47,14 +49,14 @@ struct_expression : member_declaration | COMMA ;
 member_declaration : outerAttribute* variable_modifiers? identifier COLON function_param_type ;
 
 global_variable
-    : variable_modifiers? (STATIC | CONST) MUT? identifier COLON function_param_type
+    : (STATIC | CONST) MUT? identifier COLON function_param_type
       (EQ (top_level_block_statement | ~(LBRACE | RBRACE | SEMI))*)? SEMI
     ;
 
 variable_modifiers : PUB (LPAREN (~RPAREN)* RPAREN)? ;
 
 function_declaration
-    : outerAttribute* variable_modifiers? (CONST | 'async' | 'unsafe' | 'extern' STRING?)* FN identifier generic_spec?
+    : FN identifier generic_spec?
       function_params function_return_spec? (WHERE (~(LBRACE | SEMI))*)? (function_body | SEMI)
     ;
 

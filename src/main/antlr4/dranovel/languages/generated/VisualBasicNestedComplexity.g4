@@ -34,7 +34,8 @@ anything
     | END ~(IF | SELECT | WHILE)
     | CASE ELSE
     | SELECT ~CASE
-    | ~(ELSEIF | ELSE | END | NEXT | LOOP | SELECT | FOR | WHILE | DO | EXIT | CONTINUE)
+    | IF LPAREN
+    | ~(IF | ELSEIF | ELSE | END | NEXT | LOOP | SELECT | FOR | WHILE | DO | EXIT | CONTINUE)
     ;
 
 some_condition : (conditional_operator | ~(NEWLINE | THEN | AND | OR))* ;
@@ -52,6 +53,7 @@ NEXT : 'next' ;
 WHILE : 'while' ;
 DO : 'do' ;
 LOOP : 'loop' ;
+LPAREN : '(' ;
 END : 'end' ;
 EXIT : 'exit' ;
 CONTINUE : 'continue' ;
