@@ -74,10 +74,11 @@ class PowerShellTest {
     }
 
     @Test
-    void onlyTheFunctionsOwnParametersAreArgumentsAndSwitchTypesAreNoBranches() {
+    void onlyTheFunctionsOwnParametersAreArgumentsAndSwitchTypesAndMembersAreNoBranches() {
         String source = """
                 function Copy-All([string]$From = (Join-Path (Get-Location) 'src'), [switch]$Quiet) {
                     Get-ChildItem $From | ForEach-Object { param($Item) Copy-Item $Item }
+                    $From.ForEach({ $_ })
                     If ($Quiet) { return }
                 }
                 """;

@@ -7,6 +7,7 @@ import dranovel.languages.TclFunctionListener;
 import dranovel.languages.arguments.TclMethodArgumentsExtractor;
 import dranovel.languages.generated.TclLexer;
 import dranovel.languages.generated.TclParser;
+import dranovel.languages.nestedcomplexity.TclNestedComplexityCounter;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -66,5 +67,19 @@ class TclTest {
         TclMethodArgumentsExtractor extractor = walk(source, TclLexer::new, TclParser::new, TclParser::translationunit,
                 new TclMethodArgumentsExtractor());
         assertEquals(List.of("args", "msg"), extractor.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void dictForIsALoopAndABodyMayBeOneWord() {
+        String source = """
+                dict for {k v} $items {
+                    if {$v eq "" || $k eq "x"} continue
+                }
+                """;
+        TclNestedComplexityCounter nested = walk(source, TclLexer::new, TclParser::new, TclParser::complexity_scope,
+                new TclNestedComplexityCounter());
+        assertEquals(List.of("1 1-3", "2 2-2"), nested.shapes().stream()
+                .map(b -> b.depth + " " + b.startLine + "-" + (b.startLine + b.linesOfCode - 1)).collect(Collectors.toList()));
+        assertEquals(1, nested.complexConditionals().get(0).numberOfBranches);
     }
 }

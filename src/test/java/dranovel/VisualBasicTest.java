@@ -84,19 +84,23 @@ class VisualBasicTest {
                     End Sub
                 End Module
                 Structure Point
-                    Function Length() As Double
-                        Return 0
-                    End Function
+                    Property X() As Double
+                        Get
+                            Return 0
+                        End Get
+                        Protected Set(value As Double)
+                        End Set
+                    End Property
                 End Structure
                 """;
         VisualBasicFunctionListener listener = walk(source, VisualBasicLexer::new, VisualBasicParser::new,
                 VisualBasicParser::translationunit, new VisualBasicFunctionListener());
-        assertEquals(List.of("Program.Main 6-11", "Point.Length 14-16"),
+        assertEquals(List.of("Program.Main 6-11", "Point.X 14-20"),
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
 
     @Test
-    void blockEndsExitsAndCaseElseAreNoBranchesAndSingleLineIfsNest() {
+    void blockEndsExitsAndCaseElseAreNoBranchesAndSingleLineIfsAndForsNest() {
         String source = """
                 Select Case n
                     Case 1
@@ -106,14 +110,15 @@ class VisualBasicTest {
                             n = If(n > 5, n, n + 1)
                         Loop
                 End Select
+                For i = 0 To 9 : n += i : Next
                 """;
         VisualBasicComplexityCounter counter = walk(source, VisualBasicComplexityLexer::new, VisualBasicComplexityParser::new,
                 VisualBasicComplexityParser::method, new VisualBasicComplexityCounter());
-        // Case 1, If, While, And, If(...)
-        assertEquals(5, counter.complexityValue());
+        // Case 1, If, While, And, If(...), For
+        assertEquals(6, counter.complexityValue());
         VisualBasicNestedComplexityCounter nested = walk(source, VisualBasicNestedComplexityLexer::new,
                 VisualBasicNestedComplexityParser::new, VisualBasicNestedComplexityParser::method, new VisualBasicNestedComplexityCounter());
-        assertEquals(List.of("1 1-8", "2 3-3", "2 5-7"), nested.shapes().stream()
+        assertEquals(List.of("1 1-8", "2 3-3", "2 5-7", "1 9-9"), nested.shapes().stream()
                 .map(b -> b.depth + " " + b.startLine + "-" + (b.startLine + b.linesOfCode - 1)).collect(Collectors.toList()));
     }
 }

@@ -173,6 +173,8 @@ EQ : '=' ;
 
 VARIABLE : '$' ([a-z_] [a-z0-9_]* ':')? [\p{L}\p{N}_]+ | '$' [$?^] ;
 BRACED_VARIABLE : '${' ~'}'* '}' ;
+// a member (`$list.ForEach(...)`, `$x.If`) is no keyword
+MEMBER : '.' [\p{L}_] [\p{L}\p{N}_]* ;
 HERE_STRING : '@"' .*? [\r\n] '"@' | '@\'' .*? [\r\n] '\'@' ;
 STRING : '"' ( '`' . | '""' | ~["`] )* '"' | '\'' ( '\'\'' | ~'\'' )* '\'' ;
 ID : [\p{L}_] [\p{L}\p{N}_-]* ;

@@ -75,14 +75,18 @@ complexity_scope : complexity_exprs* EOF ;
 complexity_exprs
     : complexity_inducing_expr
     | complexity_block_statement
-    | ~(LBRACE | RBRACE | IF | ELSEIF | ELSE | SWITCH | FOR | FOREACH | WHILE)
+    | ~(LBRACE | RBRACE | IF | ELSEIF | ELSE | THEN | SWITCH | FOR | FOREACH | WHILE)
     ;
 
 complexity_inducing_expr : if_statement | else_statement | switch_statement | for_loop | foreach_loop | while_loop ;
 
-if_statement : IF conditional_expr multi_line_conditional_expression ;
+// a body is a braced block or one word (`if {$done} break`)
+if_statement : IF conditional_expr THEN? (multi_line_conditional_expression | ~(LBRACE | RBRACE)) ;
 
-else_statement : ELSEIF conditional_expr multi_line_conditional_expression | ELSE multi_line_conditional_expression ;
+else_statement
+    : ELSEIF conditional_expr THEN? (multi_line_conditional_expression | ~(LBRACE | RBRACE))
+    | ELSE (multi_line_conditional_expression | ~(LBRACE | RBRACE))
+    ;
 
 switch_statement : SWITCH (~(LBRACE | RBRACE))* multi_line_conditional_expression ;
 
@@ -134,7 +138,9 @@ ELSEIF : 'elseif' ;
 ELSE : 'else' ;
 SWITCH : 'switch' ;
 FOR : 'for' ;
-FOREACH : 'foreach' ;
+// `dict for` and `lmap` loop like `foreach`
+FOREACH : 'foreach' | 'lmap' | 'dict' [ \t]+ 'for' ;
+THEN : 'then' ;
 WHILE : 'while' ;
 AND : '&&' ;
 OR : '||' ;

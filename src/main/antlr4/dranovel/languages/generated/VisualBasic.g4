@@ -55,9 +55,9 @@ property_type_declaration : AS NEW? parameter_type (~NEWLINE)* ;
 
 property_parts : (getter | setter | NEWLINE)* ;
 
-getter : GET NEWLINE function_body END GET ;
+getter : MODIFIER* GET NEWLINE function_body END GET ;
 
-setter : SET function_parameters? NEWLINE function_body END SET ;
+setter : MODIFIER* SET function_parameters? NEWLINE function_body END SET ;
 
 function_name : ID | NEW ;
 

@@ -1,6 +1,7 @@
 // Nesting of the logic in one Visual Basic function: each If/ElseIf/Else branch, Select Case, loop
-// and single-line If is a `complexity` holding its block; `conditional_operator`s are the And, Or,
-// AndAlso and OrElse of its condition. Statements end at a newline. Keywords are case-insensitive.
+// and single-line If is a `complexity` holding its block (a For may end on its own line:
+// `For ... : ... : Next`); `conditional_operator`s are the And, Or, AndAlso and OrElse of its
+// condition. Statements end at a newline. Keywords are case-insensitive.
 grammar VisualBasicNestedComplexity;
 
 options { superClass = InterruptibleParser; caseInsensitive = true; }
@@ -21,7 +22,7 @@ complexity
     | ELSE NEWLINE block
     | IF some_condition THEN (~NEWLINE)+
     | SELECT CASE some_condition NEWLINE block END SELECT
-    | FOR (~NEWLINE)* NEWLINE block NEXT (~NEWLINE)*
+    | FOR (~(NEWLINE | NEXT))* NEWLINE? block NEXT (~NEWLINE)*
     | WHILE some_condition NEWLINE block END WHILE
     | DO some_condition NEWLINE block LOOP some_condition
     ;
