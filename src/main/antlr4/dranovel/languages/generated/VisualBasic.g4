@@ -100,7 +100,7 @@ function_body : function_body_statement* ;
 function_body_statement
     : lambda_expression
     | EXIT (SUB | FUNCTION)
-    | END ~(SUB | FUNCTION | PROPERTY | GET | SET)
+    | END ~(SUB | FUNCTION | PROPERTY | GET | SET | CLASS | MODULE | STRUCTURE | INTERFACE)
     | ~(END | SUB | FUNCTION)
     ;
 
