@@ -53,7 +53,7 @@ class RustTest {
                     fn counts_values() {
                         let c = Counter::new("c");
                         assert_eq!(c.total(), 1);
-                        assert!(c.counts.contains_key("a"));
+                        assert_eq!(c.counts.len(), 1);
                     }
                 }
                 """;
@@ -67,7 +67,7 @@ class RustTest {
                         + ":arguments [[\"i32\" \"\"] [\"function_pointer\" \"\"]]}",
                 "{:name \"tests.counts_values\", :start-line 32, :end-line 36, :test-code-function true, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [], "
-                        + ":repeated-assertions [[\"assert_eq!(c.total(),1)\" \"assert!(c.counts.contains_key(\\\"a\\\"))\"]]}",
+                        + ":repeated-assertions [[\"assert_eq!(c.total(),1)\" \"assert_eq!(c.counts.len(),1)\"]]}",
                 "{:cohesion {:fields [\"GREETING\" \"Counter.name\" \"Counter.counts\"], :functions [\"Counter.add\" \"classify\" \"counts_values\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
                 ""), LanguageTests.xray(dir, "counter.rs", source));

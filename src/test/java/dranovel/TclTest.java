@@ -52,13 +52,13 @@ class TclTest {
     }
 
     @Test
-    void classesScopeTheirMethodsConstructorsAndDestructors() {
+    void classesScopeTheirMethodsConstructorsAndDestructorsAndAHashInACommandIsNoComment() {
         String source = """
                 itcl::class Shop {
                     constructor {args} { set open 1 }
                     destructor { puts "} closed" }
                 }
-                oo::define Shop method close {} { set open 0 }
+                oo::define Shop method close {} { set open 0; set bg #fff }
                 proc ::util::log msg { puts $msg }
                 """;
         TclFunctionListener listener = walk(source, TclLexer::new, TclParser::new, TclParser::translationunit, new TclFunctionListener());

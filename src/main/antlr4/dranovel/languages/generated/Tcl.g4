@@ -7,6 +7,18 @@ options { superClass = InterruptibleParser; }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
+@lexer::members {
+    /** `#` starts a comment only where a command starts: after a newline, `;`, `{` or `[`, blanks aside. */
+    private boolean atCommandStart() {
+        int i = -1;
+        while (_input.LA(i) == ' ' || _input.LA(i) == '\t') {
+            i--;
+        }
+        int c = _input.LA(i);
+        return c == IntStream.EOF || c == '\n' || c == '\r' || c == ';' || c == '{' || c == '[';
+    }
+}
+
 translationunit : expression* EOF ;
 
 expression : comment | class_declaration | procedure | method | constructor | destructor | global_block | anything ;
@@ -149,7 +161,8 @@ RBRACE : '}' ;
 LBRACKET : '[' ;
 RBRACKET : ']' ;
 
-COMMENT : '#' ~[\r\n]* ;
+// `#ff0000` in a command is a word
+COMMENT : {atCommandStart()}? '#' ~[\r\n]* ;
 STRING : '"' ( '\\' . | ~["\\] )* '"' ;
 VARIABLE : '$' ( '{' ~'}'* '}' | [\p{L}\p{N}_:]+ ) ;
 ESCAPED : '\\' . ;
