@@ -86,6 +86,29 @@
            [dranovel.languages.nestedcomplexity ElixirNestedComplexityCounter]
            [dranovel.languages.testsmells ElixirRepeatedAssertions]
            [dranovel.languages.generated ElixirLexer ElixirParser]))
+           [dranovel.languages RustFunctionListener RustComplexityCounter]
+           [dranovel.languages.arguments RustMethodArgumentsExtractor]
+           [dranovel.languages.cohesion RustCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity RustNestedComplexityCounter]
+           [dranovel.languages.testsmells RustRepeatedAssertions]
+           [dranovel.languages.generated RustLexer RustParser]
+           [dranovel.languages PowerShellFunctionListener PowerShellComplexityCounter]
+           [dranovel.languages.arguments PowerShellMethodArgumentsExtractor]
+           [dranovel.languages.cohesion PowerShellCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity PowerShellNestedComplexityCounter]
+           [dranovel.languages.generated PowerShellLexer PowerShellParser]
+           [dranovel.languages TclFunctionListener TclComplexityCounter]
+           [dranovel.languages.arguments TclMethodArgumentsExtractor]
+           [dranovel.languages.nestedcomplexity TclNestedComplexityCounter]
+           [dranovel.languages.generated TclLexer TclParser]
+           [dranovel.languages TerraformFunctionListener TerraformComplexityCounter]
+           [dranovel.languages.generated TerraformLexer TerraformParser]
+           [dranovel.languages VisualBasicFunctionListener VisualBasicComplexityCounter]
+           [dranovel.languages.arguments VisualBasicMethodArgumentsExtractor]
+           [dranovel.languages.cohesion VisualBasicCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity VisualBasicNestedComplexityCounter]
+           [dranovel.languages.generated VisualBasicLexer VisualBasicParser VisualBasicComplexityLexer VisualBasicComplexityParser
+            VisualBasicNestedComplexityLexer VisualBasicNestedComplexityParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -202,6 +225,29 @@
    :nested     (assoc elixir-parser :listener-ctor #(ElixirNestedComplexityCounter.))
    :cohesion   (assoc elixir-parser :listener-ctor #(ElixirCohesionPropertiesListener.))
    :assertions (assoc elixir-parser :listener-ctor #(ElixirRepeatedAssertions.))})
+(def ^:private rust-functions
+  {:lexer-ctor #(RustLexer. %) :parser-ctor #(RustParser. %) :context-fn #(.translationunit ^RustParser %)})
+
+(def ^:private powershell-functions
+  {:lexer-ctor #(PowerShellLexer. %) :parser-ctor #(PowerShellParser. %) :context-fn #(.translationunit ^PowerShellParser %)})
+
+(def ^:private powershell
+  {:functions   (assoc powershell-functions :listener-ctor #(PowerShellFunctionListener.))
+   :arguments   (assoc powershell-functions :listener-ctor #(PowerShellMethodArgumentsExtractor.))
+   :complexity  (assoc powershell-functions :context-fn #(.cyclomatic_complexity_scope ^PowerShellParser %)
+                       :listener-ctor #(PowerShellComplexityCounter.))
+   :nested      (assoc powershell-functions :context-fn #(.complexity_scope ^PowerShellParser %)
+                       :listener-ctor #(PowerShellNestedComplexityCounter.))
+   :cohesion    (assoc powershell-functions :listener-ctor #(PowerShellCohesionPropertiesListener.))})
+
+(def ^:private tcl-functions
+  {:lexer-ctor #(TclLexer. %) :parser-ctor #(TclParser. %) :context-fn #(.translationunit ^TclParser %)})
+
+(def ^:private terraform-functions
+  {:lexer-ctor #(TerraformLexer. %) :parser-ctor #(TerraformParser. %) :context-fn #(.translationunit ^TerraformParser %)})
+
+(def ^:private visual-basic-functions
+  {:lexer-ctor #(VisualBasicLexer. %) :parser-ctor #(VisualBasicParser. %) :context-fn #(.translationunit ^VisualBasicParser %)})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -254,6 +300,29 @@
                  :cohesion   (assoc brightscript :listener-ctor #(BrightScriptCohesionPropertiesListener.))}
    ".ex"        elixir
    ".exs"       elixir
+   ".rs"        {:functions   (assoc rust-functions :listener-ctor #(RustFunctionListener.))
+                 :arguments   (assoc rust-functions :listener-ctor #(RustMethodArgumentsExtractor.))
+                 :complexity  (assoc rust-functions :context-fn #(.cyclomatic_complexity ^RustParser %) :listener-ctor #(RustComplexityCounter.))
+                 :nested      (assoc rust-functions :context-fn #(.nested_complexity ^RustParser %) :listener-ctor #(RustNestedComplexityCounter.))
+                 :cohesion    (assoc rust-functions :listener-ctor #(RustCohesionPropertiesListener.))
+                 :assertions  (assoc rust-functions :context-fn #(.test_code_single_function_scope ^RustParser %)
+                                     :listener-ctor #(RustRepeatedAssertions.))}
+   ".ps1"       powershell
+   ".psm1"      powershell
+   ".tcl"       {:functions   (assoc tcl-functions :listener-ctor #(TclFunctionListener.))
+                 :arguments   (assoc tcl-functions :listener-ctor #(TclMethodArgumentsExtractor.))
+                 :complexity  (assoc tcl-functions :context-fn #(.cyclomatic_complexity_scope ^TclParser %) :listener-ctor #(TclComplexityCounter.))
+                 :nested      (assoc tcl-functions :context-fn #(.complexity_scope ^TclParser %) :listener-ctor #(TclNestedComplexityCounter.))}
+   ".tf"        {:functions   (assoc terraform-functions :listener-ctor #(TerraformFunctionListener.))
+                 :complexity  (assoc terraform-functions :context-fn #(.cyclomatic_complexity ^TerraformParser %)
+                                     :listener-ctor #(TerraformComplexityCounter.))}
+   ".vb"        {:functions   (assoc visual-basic-functions :listener-ctor #(VisualBasicFunctionListener.))
+                 :arguments   (assoc visual-basic-functions :listener-ctor #(VisualBasicMethodArgumentsExtractor.))
+                 :complexity  {:lexer-ctor #(VisualBasicComplexityLexer. %) :parser-ctor #(VisualBasicComplexityParser. %)
+                               :context-fn #(.method ^VisualBasicComplexityParser %) :listener-ctor #(VisualBasicComplexityCounter.)}
+                 :nested      {:lexer-ctor #(VisualBasicNestedComplexityLexer. %) :parser-ctor #(VisualBasicNestedComplexityParser. %)
+                               :context-fn #(.method ^VisualBasicNestedComplexityParser %) :listener-ctor #(VisualBasicNestedComplexityCounter.)}
+                 :cohesion    (assoc visual-basic-functions :listener-ctor #(VisualBasicCohesionPropertiesListener.))}
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
