@@ -66,7 +66,7 @@
             GroovyNestedComplexityLexer GroovyNestedComplexityParser GroovyConsecutiveAssertionsLexer GroovyConsecutiveAssertionsParser
             KotlinLexer KotlinParser KotlinComplexityLexer KotlinComplexityParser KotlinNestedComplexityLexer KotlinNestedComplexityParser
             SwiftLexer SwiftParser SwiftComplexityLexer SwiftComplexityParser SwiftNestedComplexityLexer SwiftNestedComplexityParser
-            SwiftCohesionLexer SwiftCohesionParser SwiftMethodArgumentsLexer SwiftMethodArgumentsParser]))
+            SwiftCohesionLexer SwiftCohesionParser SwiftMethodArgumentsLexer SwiftMethodArgumentsParser]
            [dranovel.languages ApexMethodListener ApexComplexityCounter]
            [dranovel.languages.arguments ApexMethodArgumentsExtractor]
            [dranovel.languages.cohesion ApexCohesionPropertiesListener]
@@ -85,7 +85,7 @@
            [dranovel.languages.cohesion ElixirCohesionPropertiesListener]
            [dranovel.languages.nestedcomplexity ElixirNestedComplexityCounter]
            [dranovel.languages.testsmells ElixirRepeatedAssertions]
-           [dranovel.languages.generated ElixirLexer ElixirParser]))
+           [dranovel.languages.generated ElixirLexer ElixirParser]
            [dranovel.languages RustFunctionListener RustComplexityCounter]
            [dranovel.languages.arguments RustMethodArgumentsExtractor]
            [dranovel.languages.cohesion RustCohesionPropertiesListener]
