@@ -24,11 +24,49 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages EcmaScriptFunctionListener ECMAScriptComplexityCounter GoFunctionListener GoComplexityCounter]
+           [dranovel.languages.arguments ECMAScriptMethodArgumentsExtractor GoMethodArgumentsExtractor]
+           [dranovel.languages.cohesion GoCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ECMAScriptNestedComplexityCounter GoNestedComplexityCounter]
+           [dranovel.languages.testsmells EcmaScriptRepeatedAssertions]
+           [dranovel.languages.generated
+            ECMAScriptLexer ECMAScriptParser ECMAScriptComplexityLexer ECMAScriptComplexityParser
+            ECMAScriptNestedComplexityLexer ECMAScriptNestedComplexityParser
+            EcmaScriptConsecutiveAssertionsLexer EcmaScriptConsecutiveAssertionsParser
+            GoLexer GoParser GoComplexityLexer GoComplexityParser GoMethodArgumentsLexer GoMethodArgumentsParser
+            GoNestedComplexityLexer GoNestedComplexityParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private ecmascript-functions
+  {:lexer-ctor #(ECMAScriptLexer. %) :parser-ctor #(ECMAScriptParser. %)
+   :context-fn #(.translationunit ^ECMAScriptParser %)})
+
+(def ^:private ecmascript
+  {:functions   (assoc ecmascript-functions :listener-ctor #(EcmaScriptFunctionListener.))
+   :arguments   (assoc ecmascript-functions :listener-ctor #(ECMAScriptMethodArgumentsExtractor.))
+   :complexity  {:lexer-ctor #(ECMAScriptComplexityLexer. %) :parser-ctor #(ECMAScriptComplexityParser. %)
+                 :context-fn #(.method ^ECMAScriptComplexityParser %) :listener-ctor #(ECMAScriptComplexityCounter.)}
+   :nested      {:lexer-ctor #(ECMAScriptNestedComplexityLexer. %) :parser-ctor #(ECMAScriptNestedComplexityParser. %)
+                 :context-fn #(.method ^ECMAScriptNestedComplexityParser %) :listener-ctor #(ECMAScriptNestedComplexityCounter.)}
+   :assertions  {:lexer-ctor #(EcmaScriptConsecutiveAssertionsLexer. %) :parser-ctor #(EcmaScriptConsecutiveAssertionsParser. %)
+                 :context-fn #(.singlefunctionscope ^EcmaScriptConsecutiveAssertionsParser %) :listener-ctor #(EcmaScriptRepeatedAssertions.)}})
+
+(def ^:private go-functions
+  {:lexer-ctor #(GoLexer. %) :parser-ctor #(GoParser. %) :context-fn #(.translationunit ^GoParser %)})
+
+(def ^:private go
+  {:functions   (assoc go-functions :listener-ctor #(GoFunctionListener.))
+   :arguments   {:lexer-ctor #(GoMethodArgumentsLexer. %) :parser-ctor #(GoMethodArgumentsParser. %)
+                 :context-fn #(.singlefunctionscope ^GoMethodArgumentsParser %) :listener-ctor #(GoMethodArgumentsExtractor.)}
+   :complexity  {:lexer-ctor #(GoComplexityLexer. %) :parser-ctor #(GoComplexityParser. %)
+                 :context-fn #(.method ^GoComplexityParser %) :listener-ctor #(GoComplexityCounter.)}
+   :nested      {:lexer-ctor #(GoNestedComplexityLexer. %) :parser-ctor #(GoNestedComplexityParser. %)
+                 :context-fn #(.method ^GoNestedComplexityParser %) :listener-ctor #(GoNestedComplexityCounter.)}
+   :cohesion    (assoc go-functions :listener-ctor #(GoCohesionPropertiesListener.))})
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +80,13 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".js"        ecmascript
+   ".jsx"       ecmascript
+   ".mjs"       ecmascript
+   ".cjs"       ecmascript
+   ".ts"        ecmascript
+   ".tsx"       ecmascript
+   ".go"        go
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
