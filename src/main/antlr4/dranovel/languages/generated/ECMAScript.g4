@@ -45,11 +45,7 @@ options { superClass = InterruptibleParser; }
     }
 }
 
-// SLL prediction: the alternatives overlap by design (`anything`), and where they do the first
-// one is meant, which SLL picks without the slow full-context retry.
-translationunit
-@init { getInterpreter().setPredictionMode(org.antlr.v4.runtime.atn.PredictionMode.SLL); }
-    : expression* EOF ;
+translationunit : expression* EOF ;
 
 expression : class_block | function_level_expressions | top_level_block_statement | anything ;
 
@@ -59,7 +55,7 @@ block_expression : LBRACE expression* RBRACE ;
 
 anything : ~(LBRACE | RBRACE) ;
 
-class_block : CLASS class_name? ~(LBRACE | RBRACE | SEMI)* class_body ;
+class_block : CLASS class_name? (generic_type | ~(LBRACE | RBRACE | SEMI))* class_body ;
 
 class_name : ID ;
 

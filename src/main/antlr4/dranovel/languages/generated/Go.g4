@@ -24,11 +24,7 @@ options { superClass = InterruptibleParser; }
     }
 }
 
-// SLL prediction: the alternatives overlap by design (`anything`), and where they do the first
-// one is meant, which SLL picks without the slow full-context retry.
-translationunit
-@init { getInterpreter().setPredictionMode(org.antlr.v4.runtime.atn.PredictionMode.SLL); }
-    : expression* EOF ;
+translationunit : expression* EOF ;
 
 expression : function_declaration | variable_declarations | const_declaration | top_level_block_statement | anything ;
 

@@ -1,0 +1,46 @@
+package dranovel.languages.arguments;
+
+import dranovel.languages.generated.ECMAScriptLexer;
+import dranovel.languages.generated.ECMAScriptParser;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class ECMAScriptMethodArgumentsExtractorTest {
+
+    private static List<String> argumentsOf(String source) {
+        ECMAScriptParser parser = new ECMAScriptParser(new CommonTokenStream(new ECMAScriptLexer(CharStreams.fromString(source))));
+        ECMAScriptMethodArgumentsExtractor extractor = new ECMAScriptMethodArgumentsExtractor();
+        ParseTreeWalker.DEFAULT.walk(extractor, parser.translationunit());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        return extractor.arguments().stream()
+                .map(a -> a.typeName() + " " + a.getArgumentName())
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    void typedDynamicAndDestructuredParametersButNotThoseOfTypesOrNestedFunctions() {
+        String source = """
+                export async function load<T>(url: string, $, { retries = 3 }: Options, [first]: T[],
+                                              parse: (text: string) => T = JSON.parse, ...rest): Promise<(x: number) => T> {
+                  const retry = function (attempt) { return attempt < retries; };
+                  return fetch(url).then((r) => parse(r.text()));
+                }
+                """;
+        assertEquals(List.of("string url", "dynamic $", "destructured ", "destructured ", "(text:string)=>T parse", "dynamic rest"),
+                argumentsOf(source));
+    }
+
+    @Test
+    void parametersOfAMethodAndOfAnArrowFunctionWithOneParameter() {
+        assertEquals(List.of("number radius", "dynamic scale"),
+                argumentsOf("constructor(private readonly radius: number, scale = 1) { this.r = radius * scale; }"));
+        assertEquals(List.of("dynamic x"), argumentsOf("const double = x => x * 2;"));
+    }
+}

@@ -1,0 +1,54 @@
+package dranovel.languages.cohesion;
+
+import dranovel.languages.generated.GoLexer;
+import dranovel.languages.generated.GoParser;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class GoCohesionPropertiesListenerTest {
+
+    @Test
+    void fieldsAreThePackageVariablesAndStructFieldsButNotConstantsLocalsOrEmbeddedTypes() {
+        String source = """
+                package shop
+
+                const limit = 10
+                var ErrEmpty = errors.New("empty {")
+                var (
+                	count, total int
+                	names = map[string]int{
+                		"a": 1,
+                	}
+                )
+
+                type Cart struct {
+                	sync.Mutex
+                	items []Item `json:"items"`
+                	owner struct{ name string }
+                	x, y  float64
+                }
+
+                func (c *Cart) Add(item Item) {
+                	var local = item
+                	c.items = append(c.items, local)
+                }
+
+                func New() *Cart { return &Cart{} }
+                """;
+        GoParser parser = new GoParser(new CommonTokenStream(new GoLexer(CharStreams.fromString(source))));
+        GoCohesionPropertiesListener listener = new GoCohesionPropertiesListener();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("ErrEmpty", "count", "total", "names", "items", "owner", "x", "y"),
+                listener.getFields().stream().map(f -> f.name).collect(Collectors.toList()));
+        assertEquals(List.of("Add 19-22", "New 24-24"),
+                listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
+    }
+}

@@ -1,0 +1,73 @@
+package dranovel.languages.nestedcomplexity;
+
+import dranovel.languages.generated.ECMAScriptNestedComplexityLexer;
+import dranovel.languages.generated.ECMAScriptNestedComplexityParser;
+import dranovel.languages.generated.GoNestedComplexityLexer;
+import dranovel.languages.generated.GoNestedComplexityParser;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class ECMAScriptNestedComplexityCounterTest {
+
+    private static List<String> shapesOf(NestedComplexityResults results) {
+        return results.shapes().stream()
+                .map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode)
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    void statementsWithoutBracesEndAtTheirSemicolonOrLineAndElseIfStaysAtItsDepth() {
+        String source = """
+                function check(items) {
+                  for (const item of items) {
+                    if (item.a && item.b) return item
+                    else if (item.c) continue;
+                  }
+                  if (!items) return null
+                  do {
+                    while (busy()) { wait(); }
+                  } while (more());
+                }
+                """;
+        ECMAScriptNestedComplexityParser parser = new ECMAScriptNestedComplexityParser(
+                new CommonTokenStream(new ECMAScriptNestedComplexityLexer(CharStreams.fromString(source))));
+        ECMAScriptNestedComplexityCounter counter = new ECMAScriptNestedComplexityCounter();
+        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("1@2+4", "2@3+1", "2@4+1", "1@6+1", "1@7+3", "2@8+1"), shapesOf(counter));
+        assertEquals(1, counter.complexConditionals().size());
+    }
+
+    @Test
+    void goHeadersEndAtTheBlockButNotAtACompositeLiteral() {
+        String source = """
+                func check(items []Item) {
+                	for _, k := range []string{"a", "b"} {
+                		if v, ok := index[k]; ok && v > 0 {
+                			use(v)
+                		} else if f(func() bool { return true }) {
+                			skip()
+                		}
+                	}
+                	select {
+                	case <-done:
+                		return
+                	}
+                }
+                """;
+        GoNestedComplexityParser parser = new GoNestedComplexityParser(
+                new CommonTokenStream(new GoNestedComplexityLexer(CharStreams.fromString(source))));
+        GoNestedComplexityCounter counter = new GoNestedComplexityCounter();
+        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals(List.of("1@2+7", "2@3+3", "2@5+3", "1@9+4"), shapesOf(counter));
+        assertEquals(1, counter.complexConditionals().size());
+    }
+}
