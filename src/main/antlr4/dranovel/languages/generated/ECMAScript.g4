@@ -15,9 +15,12 @@ options { superClass = InterruptibleParser; }
         return java.util.Arrays.asList(words).contains(_input.LT(1).getText());
     }
 
-    private boolean previousIs(String... texts) {
-        Token previous = _input.LT(-1);
-        return previous != null && java.util.Arrays.asList(texts).contains(previous.getText());
+    // `function name` stands as an argument: `(` or `,` before it
+    private boolean callbackArgument() {
+        int i = -1;
+        while (_input.LT(i) != null && (_input.LT(i).getType() == FUNCTION || _input.LT(i).getType() == STAR || _input.LT(i).getType() == ASYNC)) i--;
+        Token previous = _input.LT(i);
+        return previous != null && (previous.getType() == LPAREN || previous.getType() == COMMA);
     }
 
     // The expression goes on past the previous token: same line, or an operator joins the lines.
@@ -53,9 +56,17 @@ function_level_expressions : test_declaration | function_declaration ;
 
 block_expression : LBRACE expression* RBRACE ;
 
-anything : ~(LBRACE | RBRACE) ;
+// `class` and `function` are taken by class_block and function_declaration alone (else each
+// decision would look through the whole class or function), save for properties of these names
+// and anonymous functions, whose bodies are read as any block
+anything
+    : ~(LBRACE | RBRACE | CLASS | FUNCTION)
+    | DOT (CLASS | FUNCTION)
+    | CLASS COLON
+    | FUNCTION STAR? function_definition_params_list return_type? block_expression
+    ;
 
-class_block : CLASS class_name? (generic_type | ~(LBRACE | RBRACE | SEMI))* class_body ;
+class_block : CLASS class_name? generic_type? ((EXTENDS | IMPLEMENTS) (generic_type | ~(LBRACE | RBRACE | SEMI | COLON))*)? class_body ;
 
 class_name : ID ;
 
@@ -71,21 +82,27 @@ member_function_name : ID | STRING | NUMBER | ASYNC | LBRACKET ~RBRACKET* RBRACK
 
 class_block_statement : member_function | class_block_statement_content ;
 
-// fields, index signatures, static blocks
-class_block_statement_content : block_expression | ~(LBRACE | RBRACE) ;
+// fields, index signatures, static blocks; a brace after a `)` or a type is a method's body, never
+// content, and modifiers go with the token after them, so that a method is not also modifiers and a
+// method
+class_block_statement_content
+    : ~(LBRACE | RBRACE | RPAREN | RBRACKET | GT | ID | STRING | NUMBER | TEMPLATE | THIS | DOLLAR) block_expression
+    | (STATIC | PUBLIC | PRIVATE | PROTECTED | READONLY | OVERRIDE | ASYNC | STAR)*
+      ~(LBRACE | RBRACE | STATIC | PUBLIC | PRIVATE | PROTECTED | READONLY | OVERRIDE | ASYNC | STAR)
+    ;
 
 // an interface's or type literal's body, or a block or object literal
 top_level_block_statement
-    : {nextIs("interface")}? ID ~(LBRACE | RBRACE | SEMI)* typescript_type
-    | {nextIs("type")}? ID ID generic_type? ASSIGN typescript_type
+    : INTERFACE ~(LBRACE | RBRACE | SEMI)* typescript_type
+    | TYPE_ALIAS generic_type? ASSIGN typescript_type
     | block_expression
     ;
 
 test_declaration : test_description | general_bdd_test_declaration | jasmine_test_declaration | test_setup_tear_down ;
 
-// describe('a suite', () => { .. })
+// describe('a suite', () => { .. }): its head; the body is read as any block, where its tests are
 test_description
-    : test_description_name LPAREN test_name COMMA (ASYNC? LPAREN RPAREN ARROW | ASYNC? FUNCTION ID? LPAREN RPAREN) block_expression RPAREN
+    : test_description_name LPAREN test_name COMMA (ASYNC? LPAREN RPAREN ARROW | ASYNC? FUNCTION ID? LPAREN RPAREN)
     ;
 
 // it('does stuff', () => { .. })
@@ -108,10 +125,9 @@ setup_tear_down_name : {nextIs("beforeEach", "afterEach", "beforeAll", "afterAll
 test_setup_tear_down_body : fat_arrow_function | lambda_function ;
 
 function_declaration
-    // a named function passed as an argument
-    : {previousIs("(", ",")}? ASYNC? FUNCTION STAR? callback_function_name generic_type? function_definition_params_list return_type? function_scope
-    // function f() { .. }
-    | ASYNC? FUNCTION STAR? function_name generic_type? function_definition_params_list return_type? function_scope
+    // function f() { .. }, or a named function passed as an argument; `function f();` is an overload
+    : FUNCTION STAR? ({callbackArgument()}? callback_function_name | function_name) generic_type? function_definition_params_list return_type?
+      (function_scope | SEMI)
     // const f = function () { .. }
     | function_name return_type? ASSIGN ASYNC? FUNCTION STAR? ID? generic_type? function_definition_params_list return_type? function_scope
     // const f = (a) => ..
@@ -122,14 +138,14 @@ function_declaration
     | function_name COLON ASYNC? FUNCTION STAR? ID? generic_type? function_definition_params_list return_type? function_scope
     // f: (a) => ..
     | function_name COLON fat_arrow_function
-    // f(a) { .. }, get f() { .. }
-    | ASYNC? property_label? function_name generic_type? function_definition_params_list return_type? function_scope
+    // f(a) { .. }, get f() { .. } (an `async` stands before it)
+    | property_label? function_name generic_type? function_definition_params_list return_type? function_scope
     ;
 
 // a modifier before a method's name
 property_label
-    : {nextIs("get", "set", "static", "public", "private", "protected", "readonly", "override", "abstract", "declare", "accessor")}? ID
-    | STAR
+    : {nextIs("get", "set", "abstract", "declare", "accessor")}? ID
+    | STATIC | PUBLIC | PRIVATE | PROTECTED | READONLY | OVERRIDE | STAR
     ;
 
 function_decorator : AT ID (DOT ID)* rec_function_definition_params_list? ;
@@ -157,8 +173,9 @@ code_body_block : LBRACE function_body RBRACE | fat_arrow_lambda ;
 new_object_creation : NEW simple_type_type_name generic_args? rec_function_definition_params_list? ;
 
 // an arrow function's expression body: up to a `,`, `;` or closing bracket, or the end of its line
+// (a `{` right after the arrow opens a block)
 fat_arrow_lambda
-    : (new_object_creation | rec_function_definition_params_list | index_type_selector | block_statement
+    : (new_object_creation | rec_function_definition_params_list | index_type_selector
       | ~(LPAREN | RPAREN | LBRACKET | RBRACKET | LBRACE | RBRACE | COMMA | SEMI))
       ({sameStatement()}? (new_object_creation | rec_function_definition_params_list | index_type_selector | block_statement
                           | ~(LPAREN | RPAREN | LBRACKET | RBRACKET | LBRACE | RBRACE | COMMA | SEMI)))*
@@ -173,7 +190,9 @@ function_definition_params_list : LPAREN (function_param (COMMA function_param)*
 // balanced parentheses
 rec_function_definition_params_list : LPAREN (rec_function_definition_params_list | ~(LPAREN | RPAREN))* RPAREN ;
 
-function_param : function_decorator* property_label* ELLIPSIS? param_names QUESTION? (COLON type_spec)? default_arg_value? ;
+// TypeScript's parameter properties (`private readonly x`) have keywords: a predicate on a name
+// (property_label's) past the first token of a decision doesn't guard that decision's lookahead.
+function_param : function_decorator* (PUBLIC | PRIVATE | PROTECTED | READONLY | OVERRIDE)* ELLIPSIS? param_names QUESTION? (COLON type_spec)? default_arg_value? ;
 
 param_names : ID | DOLLAR | destructuring_param ;
 
@@ -202,7 +221,7 @@ a_type_name : ID | DOLLAR | THIS | STRING | NUMBER | TEMPLATE ;
 typescript_type : LBRACE (typescript_type | ~(LBRACE | RBRACE))* RBRACE ;
 
 single_type_spec
-    : ({nextIs("keyof", "typeof", "readonly", "unique", "infer")}? ID)*
+    : (READONLY | {nextIs("keyof", "typeof", "unique", "infer")}? ID)*
       (function_type | hof_type | tuple_type | typescript_type | simple_type) index_type_selector*
     ;
 
@@ -229,7 +248,13 @@ generic_arg_list : generic_arg (COMMA generic_arg)* COMMA? ;
 
 function_body : function_body_statement* ;
 
-function_body_statement : local_nested_functions | block_statement | ~(LBRACE | RBRACE) ;
+function_body_statement
+    : local_nested_functions
+    | block_statement
+    | ~(LBRACE | RBRACE | FUNCTION)
+    | DOT FUNCTION
+    | FUNCTION STAR? function_definition_params_list return_type? block_statement
+    ;
 
 local_nested_functions : function_declaration ;
 
@@ -241,6 +266,16 @@ NEW : 'new' ;
 THIS : 'this' ;
 ASYNC : 'async' ;
 EXTENDS : 'extends' ;
+STATIC : 'static' ;
+PUBLIC : 'public' ;
+PRIVATE : 'private' ;
+PROTECTED : 'protected' ;
+READONLY : 'readonly' ;
+OVERRIDE : 'override' ;
+INTERFACE : 'interface' ;
+IMPLEMENTS : 'implements' ;
+// `type Name` of a type alias, one token so that no other `type` is taken for it
+TYPE_ALIAS : 'type' [ \t]+ [\p{L}_$] [\p{L}\p{N}_$]* ;
 IF : 'if' ;
 FOR : 'for' ;
 WHILE : 'while' ;

@@ -28,7 +28,9 @@ translationunit : expression* EOF ;
 
 expression : function_declaration | variable_declarations | const_declaration | top_level_block_statement | anything ;
 
-anything : ~(LBRACE | RBRACE) ;
+// `func` is taken by function_declaration alone, save for a function type or literal (`func(`), so
+// that the decision needn't look through the whole function
+anything : ~(LBRACE | RBRACE | FUNC) | FUNC function_definition_params_list ;
 
 variable_declarations : VAR (consecutive_variables | single_variable | multiple_variables) ;
 
