@@ -14,11 +14,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class ECMAScriptComplexityCounterTest {
 
     @Test
-    void branchesOfAJavaScriptFunctionButNotThoseInStringsRegexesCommentsOrOptionalParameters() {
+    void branchesOfAJavaScriptFunctionButNotThoseInStringsRegexesCommentsPropertiesOrOptionalParameters() {
         String source = """
                 function find(items, key?: string, opts?) { // if
                   for (const x of items) { if (x?.key === key || x.id && opts) return x; }
-                  while (more()) next();
+                  while (more()) next().catch(log).for;
                   do { tries++; } while (tries < 3);
                   switch (key) { case 'a': break; case 'b': break; default: break; }
                   try { parse(/if|for/g, 'while', `case ${key ?? ''}`); } catch (e) { return key ? e : null; }

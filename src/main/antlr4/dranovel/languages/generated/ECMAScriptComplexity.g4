@@ -52,6 +52,8 @@ COMMA : ',' ;
 RPAREN : ')' ;
 OPERATOR : '??' '='? | '?.' | '&&=' | '||=' ;
 
+// a property named like a keyword: `Symbol.for(..)`, `promise.catch(..)`
+DOT_NAME : '.' [\p{L}_$] [\p{L}\p{N}_$]* ;
 ID : '#'? [\p{L}_$] [\p{L}\p{N}_$]* ;
 NUMBER : [0-9] [0-9a-zA-Z_.]* ;
 STRING : '"' ( '\\' . | ~["\\\r\n] )* '"' | '\'' ( '\\' . | ~['\\\r\n] )* '\'' ;
