@@ -28,9 +28,10 @@ translationunit : expression* EOF ;
 
 expression : function_declaration | variable_declarations | const_declaration | top_level_block_statement | anything ;
 
-// `func` is taken by function_declaration alone, save for a function type or literal (`func(`), so
-// that the decision needn't look through the whole function
-anything : ~(LBRACE | RBRACE | FUNC) | FUNC function_definition_params_list ;
+// `func` is taken by function_declaration alone, so that the decision needn't look through the
+// whole function, save for a function type or literal (`= func(`): a declaration follows a `;`;
+// `struct` likewise by top_level_block_statement
+anything : ~(LBRACE | RBRACE | FUNC | STRUCT) | ~(SEMI | LBRACE | RBRACE | FUNC | STRUCT) FUNC function_definition_params_list ;
 
 variable_declarations : VAR (consecutive_variables | single_variable | multiple_variables) ;
 
