@@ -24,11 +24,42 @@
             JavaMicroLexer JavaMicroParser JavaComplexityLexer JavaComplexityParser
             JavaNestedComplexityLexer JavaNestedComplexityParser JavaCohesionLexer JavaCohesionParser
             JavaConsecutiveAssertionsLexer JavaConsecutiveAssertionsParser
-            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]))
+            IxraVanDirectivesLexer IxraVanDirectivesParser CodeOwnersLexer CodeOwnersParser]
+           [dranovel.languages RubyMicroFunctionListener RubyComplexityCounter Python3FunctionListener PythonComplexityCounter]
+           [dranovel.languages.arguments RubyMethodArgumentsExtractor PythonMethodArgumentsExtractor]
+           [dranovel.languages.cohesion RubyCohesionPropertiesListener Python3CohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity RubyNestedComplexityCounter PythonNestedComplexityCounter]
+           [dranovel.languages.generated
+            RubyMicroLexer RubyMicroParser RubyComplexityLexer RubyComplexityParser
+            RubyNestedComplexityLexer RubyNestedComplexityParser Python3Lexer Python3Parser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
    :context-fn #(.translationunit ^JavaMicroParser %)})
+
+(def ^:private ruby
+  (let [micro {:lexer-ctor #(RubyMicroLexer. %) :parser-ctor #(RubyMicroParser. %) :context-fn #(.prog ^RubyMicroParser %)}]
+    {:functions  (assoc micro :listener-ctor #(RubyMicroFunctionListener.))
+     :arguments  (assoc micro :listener-ctor #(RubyMethodArgumentsExtractor.))
+     :complexity {:lexer-ctor #(RubyComplexityLexer. %) :parser-ctor #(RubyComplexityParser. %)
+                  :context-fn #(.method ^RubyComplexityParser %) :listener-ctor #(RubyComplexityCounter.)}
+     :nested     {:lexer-ctor #(RubyNestedComplexityLexer. %) :parser-ctor #(RubyNestedComplexityParser. %)
+                  :context-fn #(.method ^RubyNestedComplexityParser %) :listener-ctor #(RubyNestedComplexityCounter.)}
+     :cohesion   (assoc micro :listener-ctor #(RubyCohesionPropertiesListener.))}))
+
+(def ^:private python
+  "PythonNestedComplexityCounter keeps the nesting of a function in functionsWithDepth (it clears
+  its shapes when the function ends); :nested reads it from there."
+  (let [python3 {:lexer-ctor #(Python3Lexer. %) :parser-ctor #(Python3Parser. %) :context-fn #(.file_input ^Python3Parser %)}
+        nested (fn [] (proxy [PythonNestedComplexityCounter] []
+                        (complexityValue [] (if-let [f (first (vals (.functionsWithDepth this)))] (.depth f) 0))
+                        (shapes [] (if-let [f (first (vals (.functionsWithDepth this)))] (.shapes f) []))
+                        (complexConditionals [] (if-let [f (first (vals (.functionsWithDepth this)))] (.conditionals f) []))))]
+    {:functions  (assoc python3 :listener-ctor #(Python3FunctionListener.))
+     :arguments  (assoc python3 :listener-ctor #(PythonMethodArgumentsExtractor.))
+     :complexity (assoc python3 :listener-ctor #(PythonComplexityCounter.))
+     :nested     (assoc python3 :listener-ctor nested)
+     :cohesion   (assoc python3 :listener-ctor #(Python3CohesionPropertiesListener.))}))
 
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
@@ -42,6 +73,9 @@
                                :context-fn #(.translationunit ^JavaCohesionParser %) :listener-ctor #(JavaCohesionPropertiesListener.)}
                  :assertions  {:lexer-ctor #(JavaConsecutiveAssertionsLexer. %) :parser-ctor #(JavaConsecutiveAssertionsParser. %)
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
+   ".rb"        ruby
+   ".rake"      ruby
+   ".py"        python
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 

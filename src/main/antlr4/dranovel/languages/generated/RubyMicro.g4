@@ -1,0 +1,346 @@
+// The functions of a Ruby file: methods (`def name`, `def self.name`, endless `def name = expr`),
+// fibers and RSpec contexts and tests, in the classes that hold them, with the parameters of each
+// method, the global variables set at the top level and the instance and class variables.
+// Everything else is `anything`. Blocks are balanced by their keywords: `class`, `module`, `def`,
+// `do`, `begin`, and an `if`, `unless`, `while`, `until`, `case` or `for` that starts a statement
+// all close with `end`; braces, brackets and parentheses close with their pairs. The lexer tells a
+// modifier (`return x if y`) from a statement (`if y`) by the token before it on its line, and
+// keeps strings (with interpolation), heredocs, symbols, regexps and comments whole.
+grammar RubyMicro;
+
+options { superClass = InterruptibleParser; }
+
+tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND_END }
+
+@parser::header { import dranovel.languages.InterruptibleParser; }
+
+@lexer::members {
+    // types of the last three tokens on the default channel, and the line where the last one ends
+    private int last = NL, beforeLast = NL, thirdLast = NL;
+    private int lastLine = 0;
+    // after a `while`/`until`/`for` on this line: its `do` opens no block
+    private boolean loopCondition = false;
+    private String heredoc = null;
+    // brackets open since a modifier: its condition ends, with a COND_END, at the end of its line,
+    // a `;`, an `end` or a closing bracket
+    private int conditionDepth = -1;
+    private final java.util.ArrayDeque<Token> pending = new java.util.ArrayDeque<>();
+    // parentheses open since a `def` on this line: the `=` of an endless method stands at 0
+    private int defParentheses = -1;
+
+    // A keyword after `.` or `def`, or before a `:` (a hash key), is a name; an `if`, `unless`,
+    // `while` or `until` after a value on its line is a modifier, which opens no block; the `=`
+    // after a method's name and parameters makes it an endless method.
+    @Override
+    public void emit(Token token) {
+        int type = token.getType();
+        boolean keyword = type >= CLASS && type < SELF;
+        if (keyword && (last == DOT || last == AMP_DOT || last == DEF || (_input.LA(1) == ':' && _input.LA(2) != ':'))) {
+            type = ID;
+        } else if (type == IF || type == UNLESS || type == WHILE || type == UNTIL) {
+            if (afterValue(token.getLine()))
+                type = type == IF ? RubyMicroParser.IF_MOD : type == UNLESS ? RubyMicroParser.UNLESS_MOD : type == WHILE ? RubyMicroParser.WHILE_MOD : RubyMicroParser.UNTIL_MOD;
+            else
+                loopCondition = type == WHILE || type == UNTIL;
+        } else if (type == FOR) {
+            loopCondition = true;
+        } else if (type == DO && loopCondition) {
+            type = RubyMicroParser.LOOP_DO;
+        }
+        if (type == NL || type == SEMI || type == DO || type == RubyMicroParser.LOOP_DO) loopCondition = false;
+        if (type == DEF) defParentheses = 0;
+        else if (type == LPAREN && defParentheses >= 0) defParentheses++;
+        else if (type == RPAREN && defParentheses > 0) defParentheses--;
+        else if (type == ASSIGN && defParentheses == 0) type = RubyMicroParser.ENDLESS_ASSIGN;
+        if (type == NL || type == SEMI || type == RubyMicroParser.ENDLESS_ASSIGN) defParentheses = -1;
+        if (conditionDepth >= 0) {
+            if (type == LPAREN || type == LBRACK || type == LBRACE) {
+                conditionDepth++;
+            } else if (conditionDepth > 0 && (type == RPAREN || type == RBRACK || type == RBRACE)) {
+                conditionDepth--;
+            } else if (type == NL || type == SEMI || type == EOF || type == END || type == RPAREN || type == RBRACK || type == RBRACE) {
+                conditionDepth = -1;
+                CommonToken end = new CommonToken(RubyMicroParser.COND_END, "");
+                end.setLine(lastLine);
+                pending.offer(end);
+            }
+        }
+        if (type == RubyMicroParser.IF_MOD || type == RubyMicroParser.UNLESS_MOD || type == RubyMicroParser.WHILE_MOD || type == RubyMicroParser.UNTIL_MOD)
+            conditionDepth = 0;
+        ((CommonToken) token).setType(type);
+        super.emit(token);
+        pending.offer(token);
+        if (token.getChannel() == DEFAULT_TOKEN_CHANNEL) {
+            thirdLast = beforeLast;
+            beforeLast = last;
+            last = type;
+            lastLine = getLine();
+        }
+    }
+
+    @Override
+    public Token nextToken() {
+        if (pending.isEmpty()) super.nextToken();
+        return pending.poll();
+    }
+
+    private boolean afterValue(int line) {
+        return lastLine == line && (last == ID || last == CONSTANT || last == NUMBER || last == STRING || last == SYMBOL
+                || last == REGEX || last == INSTANCE_VAR || last == CLASS_VAR || last == GLOBAL_VAR || last == RPAREN
+                || last == RBRACK || last == RBRACE || last == END || last == SELF || last == RETURN
+                || last == DESCRIBE || last == CONTEXT || last == IT);
+    }
+
+    private boolean afterDef() {
+        return last == DEF || (last == DOT && (beforeLast == SELF || beforeLast == CONSTANT) && thirdLast == DEF);
+    }
+
+    // The lines of a heredoc, up to its terminator, belong to the line break that precedes them.
+    private void skipHeredoc() {
+        while (heredoc != null && _input.LA(1) != EOF) {
+            StringBuilder line = new StringBuilder();
+            while (_input.LA(1) != '\n' && _input.LA(1) != EOF) {
+                line.append((char) _input.LA(1));
+                getInterpreter().consume(_input);
+            }
+            if (line.toString().trim().equals(heredoc)) heredoc = null;
+            else if (_input.LA(1) == '\n') getInterpreter().consume(_input);
+        }
+    }
+}
+
+prog : global_expression* EOF ;
+
+global_expression : bdd_description | global_variable_declaration | expression ;
+
+expression
+    : class_declaration
+    | singleton_class_declaration
+    | module_block_statement
+    | endless_method
+    | function_definition
+    | singleton_definition
+    | fiber_creation
+    | bdd_context
+    | bdd_named_test
+    | block_statement
+    | do_block_statement
+    | begin_block_statement
+    | returning_if
+    | unless_single_line_statement
+    | if_single_line_statement
+    | while_single_line_statement
+    | self_referenced_field
+    | class_variable_name
+    | crlf
+    | anything
+    ;
+
+anything
+    : ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | IF_MOD | UNLESS_MOD
+        | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | ENDLESS_ASSIGN)
+    ;
+
+// `begin ... end while cond`
+end_with_guard
+    : END (IF_MOD | UNLESS_MOD | WHILE_MOD | UNTIL_MOD)
+      (block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | IF_MOD
+        | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI))*
+    ;
+
+global_variable_declaration : global_variable_name (ASSIGN | OP_ASSIGN) ;
+
+global_variable_name : GLOBAL_VAR ;
+
+class_variable_name : CLASS_VAR ;
+
+class_declaration : CLASS class_header expression* END ;
+
+class_header : class_name class_base? ;
+
+class_base
+    : LT (block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | IF_MOD
+        | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI))+
+    ;
+
+class_name : COLON2? CONSTANT (COLON2 CONSTANT)* ;
+
+// `class << self`
+singleton_class_declaration : CLASS SHL (SELF | CONSTANT | ID) expression* END ;
+
+// `def name(params) = expression`, to the end of its line
+endless_method
+    : DEF endless_function_definition_header ENDLESS_ASSIGN
+      (block_statement | do_block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
+        | CASE | FOR | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL))+
+    ;
+
+// `name = Fiber.new do ... end`
+fiber_creation : function_name ASSIGN FIBER DOT ID (DO fiber_body END | LBRACE fiber_body RBRACE) ;
+
+fiber_body : expression* ;
+
+function_definition : DEF function_definition_header function_definition_body END ;
+
+function_definition_header : function_name function_definition_params? ;
+
+endless_function_definition_header : ((SELF | CONSTANT) DOT)? function_name (LPAREN function_definition_params_list? RPAREN)? ;
+
+singleton_definition : DEF singleton_definition_header function_definition_body END ;
+
+singleton_definition_header : (SELF | CONSTANT) DOT function_name function_definition_params? ;
+
+function_definition_body : expression* ;
+
+function_definition_params : LPAREN function_definition_params_list? RPAREN | function_definition_params_list ;
+
+function_definition_params_list : function_definition_param_id (COMMA NL* function_definition_param_id)* NL* ;
+
+function_definition_param_id : var_args | collected_keyword_args | block_args | keyword_args | single_param ;
+
+single_param : function_argument_name (ASSIGN function_definition_param_default_val)? ;
+
+function_definition_param_default_val
+    : (block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | IF_MOD
+        | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI | COMMA))+
+    ;
+
+// not Ruby, but the Crystal form `def initialize(@name)`
+self_referenced_field : INSTANCE_VAR ;
+
+var_args : STAR function_argument_name? | DOT3 ;
+
+keyword_args : function_argument_name COLON function_definition_param_default_val? ;
+
+collected_keyword_args : POW function_argument_name? ;
+
+block_args : AMP function_argument_name? ;
+
+function_argument_name : ID ;
+
+function_name : ID | CONSTANT | SETTER_NAME | OPERATOR_NAME ;
+
+// `RSpec.describe Subject do ... end`
+bdd_description : RSPEC DOT DESCRIBE bdd_context_name? DO bdd_description_body END ;
+
+bdd_description_body : expression* ;
+
+bdd_context : (DESCRIBE | CONTEXT) bdd_context_name DO bdd_actual_test_body END ;
+
+bdd_context_name : ~(DO | LBRACE | RBRACE | END | NL)+ ;
+
+bdd_named_test : IT bdd_test_name (DO bdd_actual_test_body END | LBRACE bdd_actual_test_body RBRACE) ;
+
+bdd_test_name : ~(DO | LBRACE | RBRACE | END | NL)+ ;
+
+bdd_actual_test_body : expression* ;
+
+// braces, brackets, parentheses and the statements that close with `end` without being functions
+block_statement
+    : LBRACE expression* RBRACE
+    | LBRACK expression* RBRACK
+    | LPAREN expression* RPAREN
+    | (IF | UNLESS | WHILE | UNTIL | CASE | FOR) expression* END
+    ;
+
+module_block_statement : MODULE class_name expression* END ;
+
+do_block_statement : DO expression* END ;
+
+begin_block_statement : BEGIN expression* (end_with_guard | END) ;
+
+// `return if cond`
+returning_if : RETURN (IF_MOD | UNLESS_MOD) ;
+
+unless_single_line_statement : UNLESS_MOD ;
+
+if_single_line_statement : IF_MOD ;
+
+while_single_line_statement : WHILE_MOD | UNTIL_MOD ;
+
+crlf : NL ;
+
+CLASS : 'class' ;
+MODULE : 'module' ;
+DEF : 'def' ;
+DO : 'do' ;
+BEGIN : 'begin' ;
+END : 'end' ;
+IF : 'if' ;
+UNLESS : 'unless' ;
+WHILE : 'while' ;
+UNTIL : 'until' ;
+CASE : 'case' ;
+FOR : 'for' ;
+ELSIF : 'elsif' ;
+ELSE : 'else' ;
+WHEN : 'when' ;
+THEN : 'then' ;
+RESCUE : 'rescue' ;
+ENSURE : 'ensure' ;
+AND : 'and' ;
+OR : 'or' ;
+RETURN : 'return' ;
+DESCRIBE : 'describe' ;
+CONTEXT : 'context' ;
+IT : 'it' ;
+SELF : 'self' ;
+FIBER : 'Fiber' ;
+RSPEC : 'RSpec' ;
+
+OPERATOR_NAME : ('[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '!=' | '!~' | '<=' | '>=' | '<<' | '>>' | '**' | '+@' | '-@'
+                | [+\-*/%<>!~&|^]) {afterDef()}? ;
+SETTER_NAME : NAME '=' {afterDef() && _input.LA(1) == '('}? ;
+HEREDOC : '<<' [~-]? ['"`]? [A-Z_] [A-Za-z_0-9]* ['"`]? { heredoc = getText().replaceAll("[<~\\-'\"`]", ""); } ;
+
+ID : [\p{Ll}_] [\p{L}\p{N}_]* ([?!] {_input.LA(1) != '='}?)? ;
+CONSTANT : [\p{Lu}] [\p{L}\p{N}_]* ;
+NUMBER : [0-9] [0-9a-zA-Z_]* ('.' [0-9] [0-9_]* ([eE] [+-]? [0-9]+)?)? ;
+INSTANCE_VAR : '@' NAME ;
+CLASS_VAR : '@@' NAME ;
+GLOBAL_VAR : '$' (NAME | [0-9]+ | [!@&`'+~=/\\,;.<>*$?:"]) ;
+SYMBOL : ':' (NAME [?!]? | DQ_STRING | SQ_STRING | '[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '<=' | '>=' | '<<' | '>>' | '**' | [+\-*/%<>!~]) ;
+STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`'
+       | '%' [qQwWiIsx] ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '<' ~'>'* '>' | '|' ~'|'* '|' | '!' ~'!'* '!')
+       | '%' {!afterValue(getLine())}? ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '|' ~'|'* '|') ;
+REGEX : '/' {!afterValue(getLine())}? ('\\' . | ~[/\\\r\n])+ '/' [a-z]*
+      | '%r' ('{' ~'}'* '}' | '(' ~')'* ')' | '[' ~']'* ']' | '|' ~'|'* '|' | '!' ~'!'* '!') [a-z]* ;
+
+LPAREN : '(' ;
+RPAREN : ')' ;
+LBRACK : '[' ;
+RBRACK : ']' ;
+LBRACE : '{' ;
+RBRACE : '}' ;
+COLON2 : '::' ;
+COLON : ':' ;
+DOT3 : '...' ;
+DOT : '.' ;
+AMP_DOT : '&.' ;
+COMMA : ',' ;
+SEMI : ';' ;
+ARROW : '=>' ;
+ASSIGN : '=' ;
+OP_ASSIGN : ('+' | '-' | '*' | '/' | '%' | '**' | '||' | '&&' | '|' | '&' | '^' | '<<' | '>>') '=' ;
+ANDAND : '&&' ;
+OROR : '||' ;
+SHL : '<<' ;
+LT : '<' ;
+POW : '**' ;
+STAR : '*' ;
+AMP : '&' ;
+PIPE : '|' ;
+QUESTION : '?' ;
+OPERATOR : '==' | '===' | '!=' | '=~' | '!~' | '<=' | '>=' | '<=>' | '>>' | '..' | '->' | [+\-/%>!~^] ;
+
+NL : '\r'? '\n' { skipHeredoc(); } ;
+BLOCK_COMMENT : '=begin' .*? '=end' ~[\r\n]* -> skip ;
+COMMENT : '#' ~[\r\n]* -> skip ;
+LINE_CONTINUATION : '\\' '\r'? '\n' -> skip ;
+WS : [ \t\f]+ -> skip ;
+OTHER : . ;
+
+fragment NAME : [\p{L}_] [\p{L}\p{N}_]* ;
+fragment DQ_STRING : '"' ('\\' . | '#{' INTERPOLATED* '}' | ~["\\])* '"' ;
+fragment SQ_STRING : '\'' ('\\' . | ~['\\])* '\'' ;
+fragment INTERPOLATED : DQ_STRING | SQ_STRING | '{' INTERPOLATED* '}' | ~[{}"'] ;
