@@ -1,0 +1,206 @@
+package dranovel;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import clojure.lang.RT;
+import clojure.lang.Var;
+import dranovel.languages.FunctionDefinition;
+import dranovel.languages.Python3FunctionListener;
+import dranovel.languages.RubyComplexityCounter;
+import dranovel.languages.RubyMicroFunctionListener;
+import dranovel.languages.arguments.RubyMethodArgumentsExtractor;
+import dranovel.languages.generated.Python3Lexer;
+import dranovel.languages.generated.Python3Parser;
+import dranovel.languages.generated.RubyComplexityLexer;
+import dranovel.languages.generated.RubyComplexityParser;
+import dranovel.languages.generated.RubyMicroLexer;
+import dranovel.languages.generated.RubyMicroParser;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RubyPythonXRayTest {
+    static final String CART_RB = """
+            # A shop.
+            module Shop
+              class Cart < Base
+                def initialize(owner, limit: 10)
+                  @owner = owner
+                  @items = []
+                end
+
+                def self.empty(owner) = new(owner)
+
+                def add(item, *extra)
+                  return false if item.nil?
+                  unless @items.size < LIMIT
+                    raise "full: #{owner}"
+                  end
+                  @items.each do |i|
+                    if i == item || extra.empty?
+                      return false
+                    elsif i.name.then { |n| n.empty? }
+                      i.rename(if: :ok)
+                    end
+                  end
+                rescue StandardError => e
+                  log(e)
+                end
+              end
+            end
+            """;
+
+    static final String ACCOUNT_PY = """
+            def logged(f):
+                return f
+
+
+            class Account:
+                def __init__(self, owner, balance=0):
+                    self.owner = owner
+                    self.balance = balance
+
+                @logged
+                def withdraw(self, amount, *, note=None):
+                    def check(value):
+                        return value > 0
+                    if not check(amount) or amount > self.balance:
+                        raise ValueError("no")
+                    elif note:
+                        print(note)
+                    self.balance -= amount
+
+                @classmethod
+                def merged(cls, accounts):
+                    try:
+                        total = sum([a.balance for a in accounts if a])
+                    except TypeError:
+                        total = 0
+                    return total if total > 0 else None
+            """;
+
+    static String xRay(Path file) {
+        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
+    }
+
+    @Test
+    void xRaysARubyFile(@TempDir Path dir) throws Exception {
+        Path cart = Files.writeString(dir.resolve("cart.rb"), CART_RB);
+        assertEquals(String.join("\n",
+                "== " + cart,
+                "{:name \"Cart::initialize\", :start-line 4, :end-line 7, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"dynamic\" \"\"] [\"dynamic\" \"\"]]}",
+                "{:name \"Cart::empty\", :start-line 9, :end-line 9, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"dynamic\" \"\"]]}",
+                "{:name \"Cart::add\", :start-line 11, :end-line 25, :cyclomatic-complexity 7, :nested-complexity {:value 1, "
+                        + ":shapes [{:depth 1, :start-line 12, :lines 1} {:depth 1, :start-line 13, :lines 3} {:depth 1, :start-line 17, :lines 5}], "
+                        + ":complex-conditionals [{:start-line 17, :end-line 17, :branches 1}]}, :arguments [[\"dynamic\" \"\"] [\"dynamic\" \"\"]]}",
+                "{:cohesion {:fields [\"@items\" \"@owner\"], :functions [\"add\"]}}",
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}",
+                ""), xRay(cart));
+    }
+
+    @Test
+    void xRaysAPythonFile(@TempDir Path dir) throws Exception {
+        Path account = Files.writeString(dir.resolve("account.py"), ACCOUNT_PY);
+        assertEquals(String.join("\n",
+                "== " + account,
+                "{:name \"logged\", :start-line 1, :end-line 2, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"f\" \"\"]]}",
+                "{:name \"Account.__init__\", :start-line 6, :end-line 8, :cyclomatic-complexity 1, "
+                        + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"owner\" \"\"] [\"balance\" \"\"]]}",
+                "{:name \"Account.withdraw\", :start-line 11, :end-line 18, :cyclomatic-complexity 5, :nested-complexity {:value 1, "
+                        + ":shapes [{:depth 1, :start-line 14, :lines 2} {:depth 1, :start-line 16, :lines 2}], "
+                        + ":complex-conditionals [{:start-line 14, :end-line 14, :branches 1}]}, :arguments [[\"amount\" \"\"] [\"note\" \"\"]]}",
+                "{:name \"Account.merged\", :start-line 21, :end-line 26, :cyclomatic-complexity 3, :nested-complexity {:value 1, "
+                        + ":shapes [{:depth 1, :start-line 24, :lines 2} {:depth 1, :start-line 26, :lines 1}], :complex-conditionals []}, "
+                        + ":arguments [[\"accounts\" \"\"]]}",
+                "{:cohesion {:fields [\"self.owner\" \"self.balance\"], :functions [\"logged\" \"withdraw\" \"merged\"]}}",
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}",
+                ""), xRay(account));
+    }
+
+    static <L extends ParseTreeListener> L rubyMicro(String source, L listener) {
+        RubyMicroParser parser = new RubyMicroParser(new CommonTokenStream(new RubyMicroLexer(CharStreams.fromString(source))));
+        ParseTreeWalker.DEFAULT.walk(listener, parser.prog());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        return listener;
+    }
+
+    static String functions(List<FunctionDefinition> functions) {
+        return functions.stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.joining(", "));
+    }
+
+    // Modifiers, keywords used as names, heredocs and one-line `if ... end` open or close no method early.
+    @Test
+    void rubyMethodsEndAtTheirOwnEnd() {
+        String source = """
+                class A
+                  def one(a, b = [1, 2], *c, d:, e: f(1), **g, &h)
+                    return 1 if a
+                    x = b.end while c
+                    sql = <<~SQL
+                      select * from t where a = 1 end
+                    SQL
+                    w = if d then 1 else 2 end
+                    h.call(class: :def)
+                  end
+                  def two = 2
+                end
+                """;
+        assertEquals("A::one 2-10, A::two 11-11", functions(rubyMicro(source, new RubyMicroFunctionListener()).getFunctions()));
+        assertEquals(7, rubyMicro(source, new RubyMethodArgumentsExtractor()).arguments().size());
+    }
+
+    // Branches are counted, modifiers too; a keyword as method name, hash key or symbol and `||=` are not.
+    @Test
+    void rubyComplexityCountsBranchesOnly() {
+        RubyComplexityCounter counter = new RubyComplexityCounter();
+        RubyComplexityParser parser = new RubyComplexityParser(new CommonTokenStream(new RubyComplexityLexer(CharStreams.fromString(
+                "x.then { a if b }\nfoo(if: :unless, s: \"#{c ? 1 : 2} and\")\ny = c ? d : e\nz ||= w unless v\n"))));
+        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        assertEquals(3, counter.complexityValue());
+    }
+
+    // Indentation makes the blocks; comments, blank lines, brackets over lines, line joins and
+    // triple-quoted strings don't.
+    @Test
+    void pythonBlocksFollowTheIndentation() {
+        String source = """
+                class A:
+                    def one(self, x):
+                        y = [x,
+                  1]  # a comment
+                        s = \"\"\"
+                def not_a_function():
+                \"\"\"
+
+                        return y + \\
+                            x
+                    # the end of one
+
+                def two():
+                    pass""";
+        Python3Parser parser = new Python3Parser(new CommonTokenStream(new Python3Lexer(CharStreams.fromString(source))));
+        Python3FunctionListener listener = new Python3FunctionListener();
+        ParseTreeWalker.DEFAULT.walk(listener, parser.file_input());
+        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        assertEquals("A.one 2-10, two 13-14", functions(listener.getFunctions()));
+    }
+}
