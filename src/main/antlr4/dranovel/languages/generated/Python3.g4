@@ -84,7 +84,7 @@ file_input : (NEWLINE | stmt)* EOF ;
 
 stmt : simple_stmt | compound_stmt ;
 
-compound_stmt : if_stmt | while_stmt | for_stmt | try_stmt | with_stmt | funcdef | classdef | decorated | async_stmt ;
+compound_stmt : if_stmt | while_stmt | for_stmt | try_stmt | with_stmt | funcdef | classdef | decorated | async_stmt | match_stmt ;
 
 async_stmt : 'async' (funcdef | with_stmt | for_stmt) ;
 
@@ -128,6 +128,12 @@ try_stmt : 'try' ':' suite (except_clause+ ('else' ':' suite)? ('finally' ':' su
 except_clause : 'except' '*'? (test (('as' | ',') test)?)? ':' suite ;
 
 with_stmt : 'with' test ('as' expr)? (',' test ('as' expr)?)* ':' suite ;
+
+// `match subject:` and its `case pattern [if guard]:` blocks (soft keywords: no other statement
+// is a name, an expression, a colon and an indented block)
+match_stmt : NAME testlist ':' NEWLINE INDENT case_block+ DEDENT ;
+
+case_block : NAME testlist ('as' NAME)? ('if' namedexpr_test)? ':' suite ;
 
 simple_stmt : small_stmt (';' small_stmt)* ';'? NEWLINE ;
 
@@ -174,7 +180,7 @@ not_test : 'not' not_test | comparison ;
 comparison : expr (('in' | 'not' 'in' | 'is' 'not'?) expr)* ;
 
 // names, literals, operators and bracketed groups, e.g. `await self.items[i].get(key) + 1`
-expr : ('await' | '*' | '**' | '/' | NAME | NUMBER | STRING | OPERATOR | atom)+ ;
+expr : ('await' | '*' | '**' | '/' | NAME | NUMBER | STRING | OPERATOR | atom)+ ('@' expr)? ;
 
 atom : '(' arguments? ')' | '[' arguments? ']' | '{' arguments? '}' ;
 

@@ -10,7 +10,7 @@ grammar RubyMicro;
 
 options { superClass = InterruptibleParser; }
 
-tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND_END }
+tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND_END, PARAMETERS_OPEN }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
@@ -21,11 +21,12 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     // after a `while`/`until`/`for` on this line: its `do` opens no block
     private boolean loopCondition = false;
     private String heredoc = null;
-    // brackets open since a modifier: its condition ends, with a COND_END, at the end of its line,
-    // a `;`, an `end` or a closing bracket
+    // brackets open since a modifier or the `=` of an endless method: its condition or body ends,
+    // with a COND_END, at the end of its line, a `;`, an `end` or a closing bracket
     private int conditionDepth = -1;
     private final java.util.ArrayDeque<Token> pending = new java.util.ArrayDeque<>();
-    // parentheses open since a `def` on this line: the `=` of an endless method stands at 0
+    // parentheses open since a `def` on this line: the `=` of an endless method stands at 0; the
+    // parenthesis right after the method's name opens its parameters
     private int defParentheses = -1;
 
     // A keyword after `.` or `def`, or before a `:` (a hash key), is a name; an `if`, `unless`,
@@ -49,7 +50,8 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
         }
         if (type == NL || type == SEMI || type == DO || type == RubyMicroParser.LOOP_DO) loopCondition = false;
         if (type == DEF) defParentheses = 0;
-        else if (type == LPAREN && defParentheses >= 0) defParentheses++;
+        else if (type == LPAREN && defParentheses == 0 && (last == ID || last == CONSTANT || last == SETTER_NAME || last == OPERATOR_NAME)) type = RubyMicroParser.PARAMETERS_OPEN;
+        if (type == LPAREN && defParentheses >= 0 || type == RubyMicroParser.PARAMETERS_OPEN) defParentheses++;
         else if (type == RPAREN && defParentheses > 0) defParentheses--;
         else if (type == ASSIGN && defParentheses == 0) type = RubyMicroParser.ENDLESS_ASSIGN;
         if (type == NL || type == SEMI || type == RubyMicroParser.ENDLESS_ASSIGN) defParentheses = -1;
@@ -65,7 +67,8 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
                 pending.offer(end);
             }
         }
-        if (type == RubyMicroParser.IF_MOD || type == RubyMicroParser.UNLESS_MOD || type == RubyMicroParser.WHILE_MOD || type == RubyMicroParser.UNTIL_MOD)
+        if (type == RubyMicroParser.IF_MOD || type == RubyMicroParser.UNLESS_MOD || type == RubyMicroParser.WHILE_MOD || type == RubyMicroParser.UNTIL_MOD
+                || type == RubyMicroParser.ENDLESS_ASSIGN)
             conditionDepth = 0;
         ((CommonToken) token).setType(type);
         super.emit(token);
@@ -138,7 +141,8 @@ expression
 
 anything
     : ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | IF_MOD | UNLESS_MOD
-        | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | ENDLESS_ASSIGN)
+        | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | ENDLESS_ASSIGN | INSTANCE_VAR
+        | CLASS_VAR | PARAMETERS_OPEN)
     ;
 
 // `begin ... end while cond`
@@ -172,7 +176,7 @@ singleton_class_declaration : CLASS SHL (SELF | CONSTANT | ID) expression* END ;
 endless_method
     : DEF endless_function_definition_header ENDLESS_ASSIGN
       (block_statement | do_block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
-        | CASE | FOR | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL))+
+        | CASE | FOR | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | COND_END))+ COND_END
     ;
 
 // `name = Fiber.new do ... end`
@@ -184,7 +188,7 @@ function_definition : DEF function_definition_header function_definition_body EN
 
 function_definition_header : function_name function_definition_params? ;
 
-endless_function_definition_header : ((SELF | CONSTANT) DOT)? function_name (LPAREN function_definition_params_list? RPAREN)? ;
+endless_function_definition_header : ((SELF | CONSTANT) DOT)? function_name (PARAMETERS_OPEN function_definition_params_list? RPAREN)? ;
 
 singleton_definition : DEF singleton_definition_header function_definition_body END ;
 
@@ -192,7 +196,7 @@ singleton_definition_header : (SELF | CONSTANT) DOT function_name function_defin
 
 function_definition_body : expression* ;
 
-function_definition_params : LPAREN function_definition_params_list? RPAREN | function_definition_params_list ;
+function_definition_params : PARAMETERS_OPEN function_definition_params_list? RPAREN | function_definition_params_list ;
 
 function_definition_params_list : function_definition_param_id (COMMA NL* function_definition_param_id)* NL* ;
 

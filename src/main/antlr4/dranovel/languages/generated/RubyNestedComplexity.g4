@@ -7,7 +7,7 @@ grammar RubyNestedComplexity;
 
 options { superClass = InterruptibleParser; }
 
-tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND_END }
+tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND_END, PARAMETERS_OPEN }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
@@ -18,11 +18,12 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     // after a `while`/`until`/`for` on this line: its `do` opens no block
     private boolean loopCondition = false;
     private String heredoc = null;
-    // brackets open since a modifier: its condition ends, with a COND_END, at the end of its line,
-    // a `;`, an `end` or a closing bracket
+    // brackets open since a modifier or the `=` of an endless method: its condition or body ends,
+    // with a COND_END, at the end of its line, a `;`, an `end` or a closing bracket
     private int conditionDepth = -1;
     private final java.util.ArrayDeque<Token> pending = new java.util.ArrayDeque<>();
-    // parentheses open since a `def` on this line: the `=` of an endless method stands at 0
+    // parentheses open since a `def` on this line: the `=` of an endless method stands at 0; the
+    // parenthesis right after the method's name opens its parameters
     private int defParentheses = -1;
 
     // A keyword after `.` or `def`, or before a `:` (a hash key), is a name; an `if`, `unless`,
@@ -46,7 +47,8 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
         }
         if (type == NL || type == SEMI || type == DO || type == RubyNestedComplexityParser.LOOP_DO) loopCondition = false;
         if (type == DEF) defParentheses = 0;
-        else if (type == LPAREN && defParentheses >= 0) defParentheses++;
+        else if (type == LPAREN && defParentheses == 0 && (last == ID || last == CONSTANT || last == SETTER_NAME || last == OPERATOR_NAME)) type = RubyNestedComplexityParser.PARAMETERS_OPEN;
+        if (type == LPAREN && defParentheses >= 0 || type == RubyNestedComplexityParser.PARAMETERS_OPEN) defParentheses++;
         else if (type == RPAREN && defParentheses > 0) defParentheses--;
         else if (type == ASSIGN && defParentheses == 0) type = RubyNestedComplexityParser.ENDLESS_ASSIGN;
         if (type == NL || type == SEMI || type == RubyNestedComplexityParser.ENDLESS_ASSIGN) defParentheses = -1;
@@ -62,7 +64,8 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
                 pending.offer(end);
             }
         }
-        if (type == RubyNestedComplexityParser.IF_MOD || type == RubyNestedComplexityParser.UNLESS_MOD || type == RubyNestedComplexityParser.WHILE_MOD || type == RubyNestedComplexityParser.UNTIL_MOD)
+        if (type == RubyNestedComplexityParser.IF_MOD || type == RubyNestedComplexityParser.UNLESS_MOD || type == RubyNestedComplexityParser.WHILE_MOD || type == RubyNestedComplexityParser.UNTIL_MOD
+                || type == RubyNestedComplexityParser.ENDLESS_ASSIGN)
             conditionDepth = 0;
         ((CommonToken) token).setType(type);
         super.emit(token);
@@ -122,7 +125,8 @@ expression
 
 anything
     : ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL | CASE | FOR | ELSIF | ELSE | IF_MOD
-        | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | ENDLESS_ASSIGN)
+        | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN | LBRACK | RBRACK | LBRACE | RBRACE | NL | ENDLESS_ASSIGN
+        | COND_END | PARAMETERS_OPEN)
     ;
 
 bdd_blocks : bdd_description | bdd_context | bdd_named_test ;
@@ -141,7 +145,7 @@ bdd_test_name : ~(DO | LBRACE | RBRACE | END | NL)+ ;
 
 bdd_actual_test_body : expression* ;
 
-block_statement : LBRACE expression* RBRACE | LBRACK expression* RBRACK | LPAREN expression* RPAREN ;
+block_statement : LBRACE expression* RBRACE | LBRACK expression* RBRACK | (LPAREN | PARAMETERS_OPEN) expression* RPAREN ;
 
 complexity_block
     : if_block
@@ -183,7 +187,7 @@ single_line_complexity_block : if_single_line_statement | unless_single_line_sta
 // `class`, `module` and `def` (an endless `def name(params) = expression` has no `end`)
 module_block_statement
     : (MODULE | CLASS) (expression | ELSE)* END
-    | DEF ~(NL | ENDLESS_ASSIGN)* ENDLESS_ASSIGN (block_statement | anything)*
+    | DEF ~(NL | ENDLESS_ASSIGN)* ENDLESS_ASSIGN (block_statement | anything)* COND_END
     | DEF (expression | ELSE)* END
     ;
 
