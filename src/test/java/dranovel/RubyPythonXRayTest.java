@@ -6,6 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import dranovel.languages.FunctionDefinition;
 import dranovel.languages.Python3FunctionListener;
+import dranovel.languages.PythonComplexityCounter;
 import dranovel.languages.RubyComplexityCounter;
 import dranovel.languages.RubyMicroFunctionListener;
 import dranovel.languages.arguments.RubyMethodArgumentsExtractor;
@@ -42,7 +43,7 @@ class RubyPythonXRayTest {
                 def add(item, *extra)
                   return false if item.nil?
                   unless @items.size < LIMIT
-                    raise "full: #{owner}"
+                    raise "full: #{owner}" if strict
                   end
                   @items.each do |i|
                     if i == item || extra.empty?
@@ -83,7 +84,8 @@ class RubyPythonXRayTest {
                     try:
                         total = sum([a.balance for a in accounts if a])
                     except TypeError:
-                        total = 0
+                        if accounts:
+                            total = 0
                     return total if total > 0 else None
             """;
 
@@ -108,8 +110,9 @@ class RubyPythonXRayTest {
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"dynamic\" \"\"] [\"dynamic\" \"\"]]}",
                 "{:name \"Cart::empty\", :start-line 9, :end-line 9, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"dynamic\" \"\"]]}",
-                "{:name \"Cart::add\", :start-line 11, :end-line 25, :cyclomatic-complexity 7, :nested-complexity {:value 1, "
-                        + ":shapes [{:depth 1, :start-line 12, :lines 1} {:depth 1, :start-line 13, :lines 3} {:depth 1, :start-line 17, :lines 5}], "
+                "{:name \"Cart::add\", :start-line 11, :end-line 25, :cyclomatic-complexity 8, :nested-complexity {:value 2, "
+                        + ":shapes [{:depth 1, :start-line 12, :lines 1} {:depth 1, :start-line 13, :lines 3} {:depth 2, :start-line 14, :lines 1} "
+                        + "{:depth 1, :start-line 17, :lines 5}], "
                         + ":complex-conditionals [{:start-line 17, :end-line 17, :branches 1}]}, :arguments [[\"dynamic\" \"\"] [\"dynamic\" \"\"]]}",
                 "{:cohesion {:fields [\"@items\" \"@owner\"], :functions [\"add\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
@@ -128,8 +131,9 @@ class RubyPythonXRayTest {
                 "{:name \"Account.withdraw\", :start-line 11, :end-line 18, :cyclomatic-complexity 5, :nested-complexity {:value 1, "
                         + ":shapes [{:depth 1, :start-line 14, :lines 2} {:depth 1, :start-line 16, :lines 2}], "
                         + ":complex-conditionals [{:start-line 14, :end-line 14, :branches 1}]}, :arguments [[\"amount\" \"\"] [\"note\" \"\"]]}",
-                "{:name \"Account.merged\", :start-line 21, :end-line 26, :cyclomatic-complexity 3, :nested-complexity {:value 1, "
-                        + ":shapes [{:depth 1, :start-line 24, :lines 2} {:depth 1, :start-line 26, :lines 1}], :complex-conditionals []}, "
+                "{:name \"Account.merged\", :start-line 21, :end-line 27, :cyclomatic-complexity 4, :nested-complexity {:value 2, "
+                        + ":shapes [{:depth 1, :start-line 24, :lines 3} {:depth 2, :start-line 25, :lines 2} {:depth 1, :start-line 27, :lines 1}], "
+                        + ":complex-conditionals []}, "
                         + ":arguments [[\"accounts\" \"\"]]}",
                 "{:cohesion {:fields [\"self.owner\" \"self.balance\"], :functions [\"logged\" \"withdraw\" \"merged\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
@@ -168,6 +172,26 @@ class RubyPythonXRayTest {
         assertEquals(7, rubyMicro(source, new RubyMethodArgumentsExtractor()).arguments().size());
     }
 
+    // The tests of an RSpec context are named after it and its outer contexts.
+    @Test
+    void rubySpecTestsAreNamedAfterTheirContexts() {
+        String source = """
+                RSpec.describe Cart do
+                  describe "#add" do
+                    it "adds" do
+                      expect(cart.add(1)).to be true
+                    end
+                    context "when full" do
+                      it "refuses" do
+                      end
+                    end
+                  end
+                end
+                """;
+        assertEquals("\"#add\"::\"adds\" 3-5, \"#add\"::\"when full\"::\"refuses\" 7-8",
+                functions(rubyMicro(source, new RubyMicroFunctionListener()).getFunctions()));
+    }
+
     // Branches are counted, modifiers too; a keyword as method name, hash key or symbol and `||=` are not.
     @Test
     void rubyComplexityCountsBranchesOnly() {
@@ -176,6 +200,23 @@ class RubyPythonXRayTest {
                 "x.then { a if b }\nfoo(if: :unless, s: \"#{c ? 1 : 2} and\")\ny = c ? d : e\nz ||= w unless v\n"))));
         ParseTreeWalker.DEFAULT.walk(counter, parser.method());
         assertEquals(3, counter.complexityValue());
+    }
+
+    // if, elif, else, and, or, loops, comprehension loops, raise and except are branches; a
+    // comprehension's `if` and a conditional expression are not.
+    @Test
+    void pythonComplexityCountsItsBranches() {
+        Python3Parser parser = new Python3Parser(new CommonTokenStream(new Python3Lexer(CharStreams.fromString("""
+                while xs and ok:
+                    for x in xs:
+                        if x:
+                            pass
+                        else:
+                            y = [a for a in x if a] if x else None
+                """))));
+        PythonComplexityCounter counter = new PythonComplexityCounter();
+        ParseTreeWalker.DEFAULT.walk(counter, parser.file_input());
+        assertEquals(6, counter.complexityValue());
     }
 
     // Indentation makes the blocks; comments, blank lines, brackets over lines, line joins and
