@@ -10,7 +10,7 @@ grammar Python3;
 
 options { superClass = InterruptibleParser; }
 
-tokens { INDENT, DEDENT }
+tokens { INDENT, DEDENT, SOFT_KEYWORD }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
@@ -21,11 +21,26 @@ tokens { INDENT, DEDENT }
     private int opened = 0;
     private int lastLine = 1;
     private boolean closed = false;
+    private boolean atLineStart = true;
 
+    // `match` and `case` as the first word of a line that ends with a colon are soft keywords.
     @Override
     public void emit(Token token) {
+        if (token.getType() == NAME && (token.getText().equals("match") || token.getText().equals("case")) && softKeyword())
+            ((CommonToken) token).setType(Python3Parser.SOFT_KEYWORD);
         super.setToken(token);
         pending.offer(token);
+        atLineStart = token.getType() == NEWLINE || token.getType() == Python3Parser.INDENT || token.getType() == Python3Parser.DEDENT;
+    }
+
+    private boolean softKeyword() {
+        int next = _input.LA(1);
+        if (!atLineStart || !(next == ' ' || next == '(' || next == '[' || next == '{' || next == '"' || next == '\''))
+            return false;
+        int last = 0;
+        for (int i = 1; _input.LA(i) != '\n' && _input.LA(i) != '#' && _input.LA(i) != EOF; i++)
+            if (!Character.isWhitespace(_input.LA(i))) last = _input.LA(i);
+        return last == ':';
     }
 
     // At the end, the last line and the open blocks are closed.
@@ -129,11 +144,10 @@ except_clause : 'except' '*'? (test (('as' | ',') test)?)? ':' suite ;
 
 with_stmt : 'with' test ('as' expr)? (',' test ('as' expr)?)* ':' suite ;
 
-// `match subject:` and its `case pattern [if guard]:` blocks (soft keywords: no other statement
-// is a name, an expression, a colon and an indented block)
-match_stmt : NAME testlist ':' NEWLINE INDENT case_block+ DEDENT ;
+// `match subject:` and its `case pattern [if guard]:` blocks
+match_stmt : SOFT_KEYWORD testlist ':' NEWLINE INDENT case_block+ DEDENT ;
 
-case_block : NAME testlist ('as' NAME)? ('if' namedexpr_test)? ':' suite ;
+case_block : SOFT_KEYWORD testlist ('as' NAME)? ('if' namedexpr_test)? ':' suite ;
 
 simple_stmt : small_stmt (';' small_stmt)* ';'? NEWLINE ;
 
@@ -182,23 +196,23 @@ comparison : expr (('in' | 'not' 'in' | 'is' 'not'?) expr)* ;
 // names, literals, operators and bracketed groups, e.g. `await self.items[i].get(key) + 1`
 expr : ('await' | '*' | '**' | '/' | NAME | NUMBER | STRING | OPERATOR | atom)+ ('@' expr)? ;
 
-atom : '(' arguments? ')' | '[' arguments? ']' | '{' arguments? '}' ;
+atom : '(' arguments ')' | '[' arguments ']' | '{' arguments '}' ;
 
 // the items of a call, tuple, list, set or dict, a subscript or a comprehension
-arguments : (test | comp_for | yield_expr | ',' | ':' | '=' | ':=')+ ;
+arguments : (test comp_for? | yield_expr)? ((',' | ':' | '=' | ':=') (test comp_for? | yield_expr)?)* ;
 
 comp_for : 'async'? 'for' exprlist 'in' or_test (comp_for | comp_if)? ;
 
 comp_if : 'if' or_test (comp_for | comp_if)? ;
 
-NEWLINE : ('\r'? '\n' | '\r' | '\f' | {_tokenStartCharIndex == 0}? [ \t]) [ \t]* { newline(); } ;
+NEWLINE : ('\r'? '\n' | '\r' | '\f') [ \t]* { newline(); } ;
 
 STRING : [rRbBuUfF]? [rRbBfF]? ( '\'\'\'' ('\\' . | .)*? '\'\'\'' | '"""' ('\\' . | .)*? '"""'
                               | '\'' ('\\' . | ~[\\\r\n'])* '\'' | '"' ('\\' . | ~[\\\r\n"])* '"' ) ;
 
 NUMBER : [0-9] [0-9a-zA-Z_]* ('.' [0-9_]* ([eE] [+-]? [0-9_]+)? [jJ]?)? | '.' [0-9] [0-9_]* ([eE] [+-]? [0-9_]+)? [jJ]? ;
 
-NAME : [\p{L}_] [\p{L}\p{N}_]* ;
+NAME : [\p{L}_] [\p{L}\p{N}\p{Mn}\p{Mc}_]* ;
 
 OPEN_PAREN : '(' { opened++; } ;
 CLOSE_PAREN : ')' { opened--; } ;
@@ -213,4 +227,5 @@ OPERATOR : '==' | '!=' | '<=' | '>=' | '<>' | '<<' | '>>' | '//' | '...' | [+\-/
 
 COMMENT : '#' ~[\r\n\f]* -> skip ;
 LINE_JOINING : '\\' [ \t]* ('\r'? '\n' | '\r' | '\f') -> skip ;
-SPACES : [ \t]+ -> skip ;
+// the indentation of a first line is a base indentation
+SPACES : [ \t]+ { if (_tokenStartCharIndex == 0) newline(); else skip(); } ;
