@@ -192,12 +192,20 @@ class RubyPythonXRayTest {
                 functions(rubyMicro(source, new RubyMicroFunctionListener()).getFunctions()));
     }
 
-    // Branches are counted, modifiers too; a keyword as method name, hash key or symbol and `||=` are not.
+    // Branches are counted, modifiers too; a keyword as method name, hash key or symbol, `||=`, and
+    // the words of strings, %-literals, regexps and heredocs are not.
     @Test
     void rubyComplexityCountsBranchesOnly() {
         RubyComplexityCounter counter = new RubyComplexityCounter();
-        RubyComplexityParser parser = new RubyComplexityParser(new CommonTokenStream(new RubyComplexityLexer(CharStreams.fromString(
-                "x.then { a if b }\nfoo(if: :unless, s: \"#{c ? 1 : 2} and\")\ny = c ? d : e\nz ||= w unless v\n"))));
+        RubyComplexityParser parser = new RubyComplexityParser(new CommonTokenStream(new RubyComplexityLexer(CharStreams.fromString("""
+                x.then { a if b }
+                foo(if: :unless, s: "#{c ? 1 : 2} and")
+                y = c ? d : e / f
+                z ||= w unless v
+                k = %w[if or] + [s =~ /a?b/, <<~SQL]
+                  where a and b
+                SQL
+                """))));
         ParseTreeWalker.DEFAULT.walk(counter, parser.method());
         assertEquals(3, counter.complexityValue());
     }
