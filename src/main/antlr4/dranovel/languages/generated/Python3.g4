@@ -115,7 +115,7 @@ param : ('*' | '**')? tfpdef ('=' test)? | '*' | '/' ;
 
 tfpdef : NAME (':' test)? ;
 
-classdef : 'class' NAME ('(' arguments? ')')? ':' suite ;
+classdef : 'class' NAME ('(' arguments ')')? ':' suite ;
 
 suite : simple_stmt | NEWLINE INDENT stmt+ DEDENT ;
 
