@@ -1,7 +1,8 @@
 // Cyclomatic complexity of one Ruby function: each `complexity` is a branch (if, elsif, unless,
 // while, until, for, when, rescue, &&, ||, and, or, ?:), modifiers included. Everything else is
 // `anything`. A keyword that is a method name (`x.then`), a hash key (`if:`) or a symbol (`:if`)
-// is no branch; strings, %-literals, heredocs, regexps and comments are kept whole.
+// is no branch; strings, %-literals, character literals (`?a`), heredocs, regexps and comments
+// are kept whole.
 grammar RubyComplexity;
 
 options { superClass = InterruptibleParser; }
@@ -76,11 +77,11 @@ SYMBOL : ':' [\p{L}_] [\p{L}\p{N}_]* [?!]? ;
 ID : [\p{L}_] [\p{L}\p{N}_]* ([?!] {_input.LA(1) != '='}?)? ;
 INSTANCE_VAR : '@'+ [\p{L}_] [\p{L}\p{N}_]* ;
 NUMBER : [0-9] [0-9a-zA-Z_.]* ;
-STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`'
-       | '%' [qQwWiIsx] ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '<' ~'>'* '>' | '|' ~'|'* '|' | '!' ~'!'* '!') ;
-REGEX : '/' {regexAllowed()}? ('\\' . | ~[/\\\r\n])+ '/' [a-z]*
-      | '%r' ('{' ~'}'* '}' | '(' ~')'* ')' | '[' ~']'* ']' | '|' ~'|'* '|' | '!' ~'!'* '!') [a-z]* ;
-HEREDOC : '<<' [~-]? ['"`]? [A-Z_] [A-Za-z_0-9]* ['"`]? { heredoc = getText().replaceAll("[<~\\-'\"`]", ""); } ;
+STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`' | '%' [qQwWiIsx] PERCENT_BODY
+       | '?' {regexAllowed()}? ('\\' . | ~[ \t\r\n\\]) ;
+REGEX : '/' {regexAllowed()}? ('\\' . | '#{' INTERPOLATED* '}' | ~[/\\])* '/' [a-z]* | '%r' PERCENT_BODY [a-z]* ;
+HEREDOC : '<<' ([~-] ([\p{L}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED) | [\p{Lu}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED)
+          { heredoc = getText().replaceAll("^<<[~-]?['\"`]?|['\"`]$", ""); } ;
 CLOSE : [)\]}] ;
 NL : '\r'? '\n' { skipHeredoc(); } -> skip ;
 BLOCK_COMMENT : '=begin' .*? '=end' ~[\r\n]* -> skip ;
@@ -91,3 +92,13 @@ OTHER : . ;
 fragment DQ_STRING : '"' ('\\' . | '#{' INTERPOLATED* '}' | ~["\\])* '"' ;
 fragment SQ_STRING : '\'' ('\\' . | ~['\\])* '\'' ;
 fragment INTERPOLATED : DQ_STRING | SQ_STRING | '{' INTERPOLATED* '}' | ~[{}"'] ;
+fragment HEREDOC_QUOTED : '\'' ~['\r\n]+ '\'' | '"' ~["\r\n]+ '"' | '`' ~[`\r\n]+ '`' ;
+// the body of a %-literal: nested pairs of its delimiters, escapes
+fragment PERCENT_BODY
+    : PARENS | BRACKETS | BRACES | ANGLES | '|' ('\\' . | ~[|\\])* '|' | '!' ('\\' . | ~[!\\])* '!'
+    | '%' ('\\' . | ~[%\\])* '%' | '/' ('\\' . | ~[/\\])* '/' | '^' ('\\' . | ~[^\\])* '^' | ':' ('\\' . | ~[:\\])* ':'
+    ;
+fragment PARENS : '(' (PARENS | '\\' . | ~[()\\])* ')' ;
+fragment BRACKETS : '[' (BRACKETS | '\\' . | ~[[\]\\])* ']' ;
+fragment BRACES : '{' (BRACES | '\\' . | ~[{}\\])* '}' ;
+fragment ANGLES : '<' (ANGLES | '\\' . | ~[<>\\])* '>' ;

@@ -21,13 +21,15 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     // after a `while`/`until`/`for` on this line: its `do` opens no block
     private boolean loopCondition = false;
     private String heredoc = null;
-    // brackets open since a modifier or the `=` of an endless method: its condition or body ends,
-    // with a COND_END, at the end of its line, a `;`, an `end` or a closing bracket
-    private int conditionDepth = -1;
+    // brackets and blocks open in each open condition of a modifier or body of an endless method,
+    // innermost first: one ends, with a COND_END, at the end of its line, a `;`, an `end` or a
+    // closing bracket where none is open
+    private final java.util.ArrayDeque<Integer> conditions = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<Token> pending = new java.util.ArrayDeque<>();
     // parentheses open since a `def` on this line: the `=` of an endless method stands at 0; the
     // parenthesis right after the method's name opens its parameters
     private int defParentheses = -1;
+    private int sinceDef = -1;
 
     // A keyword after `.` or `def`, or before a `:` (a hash key), is a name; an `if`, `unless`,
     // `while` or `until` after a value on its line is a modifier, which opens no block; the `=`
@@ -35,9 +37,15 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     @Override
     public void emit(Token token) {
         int type = token.getType();
+        // a line that ends with an operator goes on
+        if (type == NL && (last == AND || last == OR || last == ANDAND || last == OROR || last == COMMA || last == DOT
+                || last == AMP_DOT || last == OPERATOR || last == ASSIGN || last == OP_ASSIGN || last == LT || last == STAR || last == POW))
+            ((CommonToken) token).setChannel(HIDDEN);
         boolean keyword = type >= CLASS && type < SELF;
-        if (keyword && (last == DOT || last == AMP_DOT || last == DEF || (_input.LA(1) == ':' && _input.LA(2) != ':'))) {
-            type = ID;
+        boolean rspec = type == DESCRIBE || type == CONTEXT || type == IT;
+        if (keyword && (last == DOT || last == AMP_DOT || last == DEF || (_input.LA(1) == ':' && _input.LA(2) != ':')
+                || rspec && !(last == NL || last == SEMI || last == DO || last == LBRACE))) {
+            type = type == DESCRIBE && last == DOT && beforeLast == RSPEC ? DESCRIBE : ID;
         } else if (type == IF || type == UNLESS || type == WHILE || type == UNTIL) {
             if (afterValue(token.getLine()))
                 type = type == IF ? RubyMicroParser.IF_MOD : type == UNLESS ? RubyMicroParser.UNLESS_MOD : type == WHILE ? RubyMicroParser.WHILE_MOD : RubyMicroParser.UNTIL_MOD;
@@ -48,28 +56,35 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
         } else if (type == DO && loopCondition) {
             type = RubyMicroParser.LOOP_DO;
         }
-        if (type == NL || type == SEMI || type == DO || type == RubyMicroParser.LOOP_DO) loopCondition = false;
+        if ((type == NL && token.getChannel() == DEFAULT_TOKEN_CHANNEL) || type == SEMI || type == DO || type == RubyMicroParser.LOOP_DO)
+            loopCondition = false;
         if (type == DEF) defParentheses = 0;
-        else if (type == LPAREN && defParentheses == 0 && (last == ID || last == CONSTANT || last == SETTER_NAME || last == OPERATOR_NAME)) type = RubyMicroParser.PARAMETERS_OPEN;
+        else if (type == LPAREN && defParentheses == 0 && afterDefName()) type = RubyMicroParser.PARAMETERS_OPEN;
         if (type == LPAREN && defParentheses >= 0 || type == RubyMicroParser.PARAMETERS_OPEN) defParentheses++;
         else if (type == RPAREN && defParentheses > 0) defParentheses--;
-        else if (type == ASSIGN && defParentheses == 0) type = RubyMicroParser.ENDLESS_ASSIGN;
-        if (type == NL || type == SEMI || type == RubyMicroParser.ENDLESS_ASSIGN) defParentheses = -1;
-        if (conditionDepth >= 0) {
-            if (type == LPAREN || type == LBRACK || type == LBRACE) {
-                conditionDepth++;
-            } else if (conditionDepth > 0 && (type == RPAREN || type == RBRACK || type == RBRACE)) {
-                conditionDepth--;
-            } else if (type == NL || type == SEMI || type == EOF || type == END || type == RPAREN || type == RBRACK || type == RBRACE) {
-                conditionDepth = -1;
-                CommonToken end = new CommonToken(RubyMicroParser.COND_END, "");
-                end.setLine(lastLine);
-                pending.offer(end);
+        else if (type == ASSIGN && defParentheses == 0 && (last == RPAREN || afterDefName()))
+            type = RubyMicroParser.ENDLESS_ASSIGN;
+        if ((type == NL && token.getChannel() == DEFAULT_TOKEN_CHANNEL) || type == SEMI || type == RubyMicroParser.ENDLESS_ASSIGN)
+            defParentheses = -1;
+        if (!conditions.isEmpty() && token.getChannel() == DEFAULT_TOKEN_CHANNEL) {
+            boolean closer = type == RPAREN || type == RBRACK || type == RBRACE || type == END;
+            if (type == LPAREN || type == LBRACK || type == LBRACE || type == DO || type == BEGIN || type == CASE
+                    || type == IF || type == UNLESS || type == WHILE || type == UNTIL || type == FOR) {
+                conditions.push(conditions.pop() + 1);
+            } else if (closer || type == NL || type == SEMI || type == EOF) {
+                while (!conditions.isEmpty() && conditions.peek() == 0) {
+                    conditions.pop();
+                    CommonToken end = new CommonToken(_tokenFactorySourcePair, RubyMicroParser.COND_END, DEFAULT_TOKEN_CHANNEL, _input.index(), _input.index() - 1);
+                    end.setText("");
+                    end.setLine(lastLine);
+                    pending.offer(end);
+                }
+                if (closer && !conditions.isEmpty()) conditions.push(conditions.pop() - 1);
             }
         }
         if (type == RubyMicroParser.IF_MOD || type == RubyMicroParser.UNLESS_MOD || type == RubyMicroParser.WHILE_MOD || type == RubyMicroParser.UNTIL_MOD
                 || type == RubyMicroParser.ENDLESS_ASSIGN)
-            conditionDepth = 0;
+            conditions.push(0);
         ((CommonToken) token).setType(type);
         super.emit(token);
         pending.offer(token);
@@ -78,6 +93,7 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
             beforeLast = last;
             last = type;
             lastLine = getLine();
+            sinceDef = type == DEF ? 0 : sinceDef + 1;
         }
     }
 
@@ -94,8 +110,19 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
                 || last == DESCRIBE || last == CONTEXT || last == IT);
     }
 
+    // `%[...]` and `?c` after a value: a string, if the `%` or `?` follows a space and comes before none
+    private boolean literalAfterValue() {
+        return _input.LA(-2) == ' ' && _input.LA(1) != ' ' && _input.LA(1) != '=';
+    }
+
     private boolean afterDef() {
-        return last == DEF || (last == DOT && (beforeLast == SELF || beforeLast == CONSTANT) && thirdLast == DEF);
+        return last == DEF || ((last == DOT || last == COLON2) && thirdLast == DEF
+                && (beforeLast == SELF || beforeLast == CONSTANT || beforeLast == INSTANCE_VAR || beforeLast == ID));
+    }
+
+    // the last token is the name of the method that a `def` on this line defines
+    private boolean afterDefName() {
+        return sinceDef == 1 || (sinceDef == 3 && (beforeLast == DOT || beforeLast == COLON2));
     }
 
     // The lines of a heredoc, up to its terminator, belong to the line break that precedes them.
@@ -121,8 +148,8 @@ expression
     | singleton_class_declaration
     | module_block_statement
     | endless_method
-    | function_definition
     | singleton_definition
+    | function_definition
     | fiber_creation
     | bdd_context
     | bdd_named_test
@@ -170,7 +197,7 @@ class_base
 class_name : COLON2? CONSTANT (COLON2 CONSTANT)* ;
 
 // `class << self`
-singleton_class_declaration : CLASS SHL (SELF | CONSTANT | ID) expression* END ;
+singleton_class_declaration : CLASS SHL (block_statement | SELF | CONSTANT | ID | INSTANCE_VAR | COLON2 | DOT)+ expression* END ;
 
 // `def name(params) = expression`, to the end of its line
 endless_method
@@ -188,19 +215,23 @@ function_definition : DEF function_definition_header function_definition_body EN
 
 function_definition_header : function_name function_definition_params? ;
 
-endless_function_definition_header : ((SELF | CONSTANT) DOT)? function_name (PARAMETERS_OPEN function_definition_params_list? RPAREN)? ;
+endless_function_definition_header : ((SELF | CONSTANT | INSTANCE_VAR) (DOT | COLON2))? function_name (PARAMETERS_OPEN NL* function_definition_params_list? RPAREN)? ;
 
 singleton_definition : DEF singleton_definition_header function_definition_body END ;
 
-singleton_definition_header : (SELF | CONSTANT) DOT function_name function_definition_params? ;
+singleton_definition_header : (SELF | CONSTANT | INSTANCE_VAR | ID) (DOT | COLON2) function_name function_definition_params? ;
 
 function_definition_body : expression* ;
 
-function_definition_params : PARAMETERS_OPEN function_definition_params_list? RPAREN | function_definition_params_list ;
+function_definition_params : PARAMETERS_OPEN NL* function_definition_params_list? RPAREN | function_definition_params_list ;
 
 function_definition_params_list : function_definition_param_id (COMMA NL* function_definition_param_id)* NL* ;
 
-function_definition_param_id : var_args | collected_keyword_args | block_args | keyword_args | single_param ;
+// `((a, b))` takes an array apart
+function_definition_param_id
+    : var_args | collected_keyword_args | block_args | keyword_args | single_param
+    | LPAREN function_definition_params_list RPAREN
+    ;
 
 single_param : function_argument_name (ASSIGN function_definition_param_default_val)? ;
 
@@ -294,8 +325,9 @@ RSPEC : 'RSpec' ;
 
 OPERATOR_NAME : ('[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '!=' | '!~' | '<=' | '>=' | '<<' | '>>' | '**' | '+@' | '-@'
                 | [+\-*/%<>!~&|^]) {afterDef()}? ;
-SETTER_NAME : NAME '=' {afterDef() && _input.LA(1) == '('}? ;
-HEREDOC : '<<' [~-]? ['"`]? [A-Z_] [A-Za-z_0-9]* ['"`]? { heredoc = getText().replaceAll("[<~\\-'\"`]", ""); } ;
+SETTER_NAME : NAME '=' {afterDef() && _input.LA(1) != '=' && _input.LA(1) != '~' && _input.LA(1) != '>'}? ;
+HEREDOC : '<<' ([~-] ([\p{L}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED) | [\p{Lu}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED)
+          { heredoc = getText().replaceAll("^<<[~-]?['\"`]?|['\"`]$", ""); } ;
 
 ID : [\p{Ll}_] [\p{L}\p{N}_]* ([?!] {_input.LA(1) != '='}?)? ;
 CONSTANT : [\p{Lu}] [\p{L}\p{N}_]* ;
@@ -304,11 +336,10 @@ INSTANCE_VAR : '@' NAME ;
 CLASS_VAR : '@@' NAME ;
 GLOBAL_VAR : '$' (NAME | [0-9]+ | [!@&`'+~=/\\,;.<>*$?:"]) ;
 SYMBOL : ':' (NAME [?!]? | DQ_STRING | SQ_STRING | '[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '<=' | '>=' | '<<' | '>>' | '**' | [+\-*/%<>!~]) ;
-STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`'
-       | '%' [qQwWiIsx] ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '<' ~'>'* '>' | '|' ~'|'* '|' | '!' ~'!'* '!')
-       | '%' {!afterValue(getLine())}? ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '|' ~'|'* '|') ;
-REGEX : '/' {!afterValue(getLine())}? ('\\' . | ~[/\\\r\n])+ '/' [a-z]*
-      | '%r' ('{' ~'}'* '}' | '(' ~')'* ')' | '[' ~']'* ']' | '|' ~'|'* '|' | '!' ~'!'* '!') [a-z]* ;
+STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`' | '%' [qQwWiIsx] PERCENT_BODY
+       | '%' {!afterValue(getLine()) || literalAfterValue()}? PERCENT_BODY
+       | '?' {!afterValue(getLine()) || literalAfterValue()}? ('\\' . | ~[ \t\r\n\\]) ;
+REGEX : '/' {!afterValue(getLine()) && !afterDef()}? ('\\' . | '#{' INTERPOLATED* '}' | ~[/\\])* '/' [a-z]* | '%r' PERCENT_BODY [a-z]* ;
 
 LPAREN : '(' ;
 RPAREN : ')' ;
@@ -345,6 +376,16 @@ WS : [ \t\f]+ -> skip ;
 OTHER : . ;
 
 fragment NAME : [\p{L}_] [\p{L}\p{N}_]* ;
+fragment HEREDOC_QUOTED : '\'' ~['\r\n]+ '\'' | '"' ~["\r\n]+ '"' | '`' ~[`\r\n]+ '`' ;
 fragment DQ_STRING : '"' ('\\' . | '#{' INTERPOLATED* '}' | ~["\\])* '"' ;
 fragment SQ_STRING : '\'' ('\\' . | ~['\\])* '\'' ;
 fragment INTERPOLATED : DQ_STRING | SQ_STRING | '{' INTERPOLATED* '}' | ~[{}"'] ;
+// the body of a %-literal: nested pairs of its delimiters, escapes
+fragment PERCENT_BODY
+    : PARENS | BRACKETS | BRACES | ANGLES | '|' ('\\' . | ~[|\\])* '|' | '!' ('\\' . | ~[!\\])* '!'
+    | '%' ('\\' . | ~[%\\])* '%' | '/' ('\\' . | ~[/\\])* '/' | '^' ('\\' . | ~[^\\])* '^' | ':' ('\\' . | ~[:\\])* ':'
+    ;
+fragment PARENS : '(' (PARENS | '\\' . | ~[()\\])* ')' ;
+fragment BRACKETS : '[' (BRACKETS | '\\' . | ~[[\]\\])* ']' ;
+fragment BRACES : '{' (BRACES | '\\' . | ~[{}\\])* '}' ;
+fragment ANGLES : '<' (ANGLES | '\\' . | ~[<>\\])* '>' ;

@@ -18,13 +18,15 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     // after a `while`/`until`/`for` on this line: its `do` opens no block
     private boolean loopCondition = false;
     private String heredoc = null;
-    // brackets open since a modifier or the `=` of an endless method: its condition or body ends,
-    // with a COND_END, at the end of its line, a `;`, an `end` or a closing bracket
-    private int conditionDepth = -1;
+    // brackets and blocks open in each open condition of a modifier or body of an endless method,
+    // innermost first: one ends, with a COND_END, at the end of its line, a `;`, an `end` or a
+    // closing bracket where none is open
+    private final java.util.ArrayDeque<Integer> conditions = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<Token> pending = new java.util.ArrayDeque<>();
     // parentheses open since a `def` on this line: the `=` of an endless method stands at 0; the
     // parenthesis right after the method's name opens its parameters
     private int defParentheses = -1;
+    private int sinceDef = -1;
 
     // A keyword after `.` or `def`, or before a `:` (a hash key), is a name; an `if`, `unless`,
     // `while` or `until` after a value on its line is a modifier, which opens no block; the `=`
@@ -32,9 +34,15 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
     @Override
     public void emit(Token token) {
         int type = token.getType();
+        // a line that ends with an operator goes on
+        if (type == NL && (last == AND || last == OR || last == ANDAND || last == OROR || last == COMMA || last == DOT
+                || last == AMP_DOT || last == OPERATOR || last == ASSIGN || last == OP_ASSIGN || last == LT || last == STAR || last == POW))
+            ((CommonToken) token).setChannel(HIDDEN);
         boolean keyword = type >= CLASS && type < SELF;
-        if (keyword && (last == DOT || last == AMP_DOT || last == DEF || (_input.LA(1) == ':' && _input.LA(2) != ':'))) {
-            type = ID;
+        boolean rspec = type == DESCRIBE || type == CONTEXT || type == IT;
+        if (keyword && (last == DOT || last == AMP_DOT || last == DEF || (_input.LA(1) == ':' && _input.LA(2) != ':')
+                || rspec && !(last == NL || last == SEMI || last == DO || last == LBRACE))) {
+            type = type == DESCRIBE && last == DOT && beforeLast == RSPEC ? DESCRIBE : ID;
         } else if (type == IF || type == UNLESS || type == WHILE || type == UNTIL) {
             if (afterValue(token.getLine()))
                 type = type == IF ? RubyNestedComplexityParser.IF_MOD : type == UNLESS ? RubyNestedComplexityParser.UNLESS_MOD : type == WHILE ? RubyNestedComplexityParser.WHILE_MOD : RubyNestedComplexityParser.UNTIL_MOD;
@@ -45,28 +53,35 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
         } else if (type == DO && loopCondition) {
             type = RubyNestedComplexityParser.LOOP_DO;
         }
-        if (type == NL || type == SEMI || type == DO || type == RubyNestedComplexityParser.LOOP_DO) loopCondition = false;
+        if ((type == NL && token.getChannel() == DEFAULT_TOKEN_CHANNEL) || type == SEMI || type == DO || type == RubyNestedComplexityParser.LOOP_DO)
+            loopCondition = false;
         if (type == DEF) defParentheses = 0;
-        else if (type == LPAREN && defParentheses == 0 && (last == ID || last == CONSTANT || last == SETTER_NAME || last == OPERATOR_NAME)) type = RubyNestedComplexityParser.PARAMETERS_OPEN;
+        else if (type == LPAREN && defParentheses == 0 && afterDefName()) type = RubyNestedComplexityParser.PARAMETERS_OPEN;
         if (type == LPAREN && defParentheses >= 0 || type == RubyNestedComplexityParser.PARAMETERS_OPEN) defParentheses++;
         else if (type == RPAREN && defParentheses > 0) defParentheses--;
-        else if (type == ASSIGN && defParentheses == 0) type = RubyNestedComplexityParser.ENDLESS_ASSIGN;
-        if (type == NL || type == SEMI || type == RubyNestedComplexityParser.ENDLESS_ASSIGN) defParentheses = -1;
-        if (conditionDepth >= 0) {
-            if (type == LPAREN || type == LBRACK || type == LBRACE) {
-                conditionDepth++;
-            } else if (conditionDepth > 0 && (type == RPAREN || type == RBRACK || type == RBRACE)) {
-                conditionDepth--;
-            } else if (type == NL || type == SEMI || type == EOF || type == END || type == RPAREN || type == RBRACK || type == RBRACE) {
-                conditionDepth = -1;
-                CommonToken end = new CommonToken(RubyNestedComplexityParser.COND_END, "");
-                end.setLine(lastLine);
-                pending.offer(end);
+        else if (type == ASSIGN && defParentheses == 0 && (last == RPAREN || afterDefName()))
+            type = RubyNestedComplexityParser.ENDLESS_ASSIGN;
+        if ((type == NL && token.getChannel() == DEFAULT_TOKEN_CHANNEL) || type == SEMI || type == RubyNestedComplexityParser.ENDLESS_ASSIGN)
+            defParentheses = -1;
+        if (!conditions.isEmpty() && token.getChannel() == DEFAULT_TOKEN_CHANNEL) {
+            boolean closer = type == RPAREN || type == RBRACK || type == RBRACE || type == END;
+            if (type == LPAREN || type == LBRACK || type == LBRACE || type == DO || type == BEGIN || type == CASE
+                    || type == IF || type == UNLESS || type == WHILE || type == UNTIL || type == FOR) {
+                conditions.push(conditions.pop() + 1);
+            } else if (closer || type == NL || type == SEMI || type == EOF) {
+                while (!conditions.isEmpty() && conditions.peek() == 0) {
+                    conditions.pop();
+                    CommonToken end = new CommonToken(_tokenFactorySourcePair, RubyNestedComplexityParser.COND_END, DEFAULT_TOKEN_CHANNEL, _input.index(), _input.index() - 1);
+                    end.setText("");
+                    end.setLine(lastLine);
+                    pending.offer(end);
+                }
+                if (closer && !conditions.isEmpty()) conditions.push(conditions.pop() - 1);
             }
         }
         if (type == RubyNestedComplexityParser.IF_MOD || type == RubyNestedComplexityParser.UNLESS_MOD || type == RubyNestedComplexityParser.WHILE_MOD || type == RubyNestedComplexityParser.UNTIL_MOD
                 || type == RubyNestedComplexityParser.ENDLESS_ASSIGN)
-            conditionDepth = 0;
+            conditions.push(0);
         ((CommonToken) token).setType(type);
         super.emit(token);
         pending.offer(token);
@@ -75,6 +90,7 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
             beforeLast = last;
             last = type;
             lastLine = getLine();
+            sinceDef = type == DEF ? 0 : sinceDef + 1;
         }
     }
 
@@ -91,8 +107,19 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
                 || last == DESCRIBE || last == CONTEXT || last == IT);
     }
 
+    // `%[...]` and `?c` after a value: a string, if the `%` or `?` follows a space and comes before none
+    private boolean literalAfterValue() {
+        return _input.LA(-2) == ' ' && _input.LA(1) != ' ' && _input.LA(1) != '=';
+    }
+
     private boolean afterDef() {
-        return last == DEF || (last == DOT && (beforeLast == SELF || beforeLast == CONSTANT) && thirdLast == DEF);
+        return last == DEF || ((last == DOT || last == COLON2) && thirdLast == DEF
+                && (beforeLast == SELF || beforeLast == CONSTANT || beforeLast == INSTANCE_VAR || beforeLast == ID));
+    }
+
+    // the last token is the name of the method that a `def` on this line defines
+    private boolean afterDefName() {
+        return sinceDef == 1 || (sinceDef == 3 && (beforeLast == DOT || beforeLast == COLON2));
     }
 
     // The lines of a heredoc, up to its terminator, belong to the line break that precedes them.
@@ -169,13 +196,15 @@ begin_while : BEGIN (expression | ELSE)* END WHILE_MOD terminating_condition CON
 begin_until : BEGIN (expression | ELSE)* END UNTIL_MOD terminating_condition COND_END ;
 
 leading_condition
-    : (conditional_operator | block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
+    : (conditional_operator | block_statement | begin_block_statement | do_block_statement | single_line_complexity_block
+      | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
         | CASE | FOR | ELSIF | ELSE | THEN | LOOP_DO | IF_MOD | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN
         | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI | ANDAND | OROR | AND | OR | COND_END))*
     ;
 
 terminating_condition
-    : (conditional_operator | block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
+    : (conditional_operator | block_statement | begin_block_statement | do_block_statement | single_line_complexity_block
+      | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
         | CASE | FOR | ELSIF | ELSE | THEN | LOOP_DO | IF_MOD | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN
         | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI | ANDAND | OROR | AND | OR | COND_END))*
     ;
@@ -202,7 +231,8 @@ if_single_line_statement : IF_MOD single_line_condition COND_END ;
 while_single_line_statement : (WHILE_MOD | UNTIL_MOD) single_line_condition COND_END ;
 
 single_line_condition
-    : (conditional_operator | block_statement | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
+    : (conditional_operator | block_statement | begin_block_statement | do_block_statement | single_line_complexity_block
+      | ~(CLASS | MODULE | DEF | DO | BEGIN | END | IF | UNLESS | WHILE | UNTIL
         | CASE | FOR | ELSIF | ELSE | THEN | LOOP_DO | IF_MOD | UNLESS_MOD | WHILE_MOD | UNTIL_MOD | LPAREN | RPAREN
         | LBRACK | RBRACK | LBRACE | RBRACE | NL | SEMI | ANDAND | OROR | AND | OR | COND_END))*
     ;
@@ -239,8 +269,9 @@ RSPEC : 'RSpec' ;
 
 OPERATOR_NAME : ('[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '!=' | '!~' | '<=' | '>=' | '<<' | '>>' | '**' | '+@' | '-@'
                 | [+\-*/%<>!~&|^]) {afterDef()}? ;
-SETTER_NAME : NAME '=' {afterDef() && _input.LA(1) == '('}? ;
-HEREDOC : '<<' [~-]? ['"`]? [A-Z_] [A-Za-z_0-9]* ['"`]? { heredoc = getText().replaceAll("[<~\\-'\"`]", ""); } ;
+SETTER_NAME : NAME '=' {afterDef() && _input.LA(1) != '=' && _input.LA(1) != '~' && _input.LA(1) != '>'}? ;
+HEREDOC : '<<' ([~-] ([\p{L}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED) | [\p{Lu}_] [\p{L}\p{N}_]* | HEREDOC_QUOTED)
+          { heredoc = getText().replaceAll("^<<[~-]?['\"`]?|['\"`]$", ""); } ;
 
 ID : [\p{Ll}_] [\p{L}\p{N}_]* ([?!] {_input.LA(1) != '='}?)? ;
 CONSTANT : [\p{Lu}] [\p{L}\p{N}_]* ;
@@ -249,11 +280,10 @@ INSTANCE_VAR : '@' NAME ;
 CLASS_VAR : '@@' NAME ;
 GLOBAL_VAR : '$' (NAME | [0-9]+ | [!@&`'+~=/\\,;.<>*$?:"]) ;
 SYMBOL : ':' (NAME [?!]? | DQ_STRING | SQ_STRING | '[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '<=' | '>=' | '<<' | '>>' | '**' | [+\-*/%<>!~]) ;
-STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`'
-       | '%' [qQwWiIsx] ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '<' ~'>'* '>' | '|' ~'|'* '|' | '!' ~'!'* '!')
-       | '%' {!afterValue(getLine())}? ('(' ~')'* ')' | '[' ~']'* ']' | '{' ~'}'* '}' | '|' ~'|'* '|') ;
-REGEX : '/' {!afterValue(getLine())}? ('\\' . | ~[/\\\r\n])+ '/' [a-z]*
-      | '%r' ('{' ~'}'* '}' | '(' ~')'* ')' | '[' ~']'* ']' | '|' ~'|'* '|' | '!' ~'!'* '!') [a-z]* ;
+STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`' | '%' [qQwWiIsx] PERCENT_BODY
+       | '%' {!afterValue(getLine()) || literalAfterValue()}? PERCENT_BODY
+       | '?' {!afterValue(getLine()) || literalAfterValue()}? ('\\' . | ~[ \t\r\n\\]) ;
+REGEX : '/' {!afterValue(getLine()) && !afterDef()}? ('\\' . | '#{' INTERPOLATED* '}' | ~[/\\])* '/' [a-z]* | '%r' PERCENT_BODY [a-z]* ;
 
 LPAREN : '(' ;
 RPAREN : ')' ;
@@ -290,6 +320,16 @@ WS : [ \t\f]+ -> skip ;
 OTHER : . ;
 
 fragment NAME : [\p{L}_] [\p{L}\p{N}_]* ;
+fragment HEREDOC_QUOTED : '\'' ~['\r\n]+ '\'' | '"' ~["\r\n]+ '"' | '`' ~[`\r\n]+ '`' ;
 fragment DQ_STRING : '"' ('\\' . | '#{' INTERPOLATED* '}' | ~["\\])* '"' ;
 fragment SQ_STRING : '\'' ('\\' . | ~['\\])* '\'' ;
 fragment INTERPOLATED : DQ_STRING | SQ_STRING | '{' INTERPOLATED* '}' | ~[{}"'] ;
+// the body of a %-literal: nested pairs of its delimiters, escapes
+fragment PERCENT_BODY
+    : PARENS | BRACKETS | BRACES | ANGLES | '|' ('\\' . | ~[|\\])* '|' | '!' ('\\' . | ~[!\\])* '!'
+    | '%' ('\\' . | ~[%\\])* '%' | '/' ('\\' . | ~[/\\])* '/' | '^' ('\\' . | ~[^\\])* '^' | ':' ('\\' . | ~[:\\])* ':'
+    ;
+fragment PARENS : '(' (PARENS | '\\' . | ~[()\\])* ')' ;
+fragment BRACKETS : '[' (BRACKETS | '\\' . | ~[[\]\\])* ']' ;
+fragment BRACES : '{' (BRACES | '\\' . | ~[{}\\])* '}' ;
+fragment ANGLES : '<' (ANGLES | '\\' . | ~[<>\\])* '>' ;
