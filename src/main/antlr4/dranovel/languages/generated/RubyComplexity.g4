@@ -73,7 +73,7 @@ QUESTION : '?' ;
 OP_ASSIGN : ('&&' | '||') '=' ;
 METHOD_CALL : ('.' | '&.' | '::') [\p{L}_] [\p{L}\p{N}_]* [?!]? ;
 LABEL : [\p{L}_] [\p{L}\p{N}_]* [?!]? ':' {_input.LA(1) != ':'}? ;
-SYMBOL : ':' [\p{L}_] [\p{L}\p{N}_]* [?!]? ;
+SYMBOL : ':' [\p{L}_] [\p{L}\p{N}_]* ([?!] | '=' {_input.LA(1) != '=' && _input.LA(1) != '~' && _input.LA(1) != '>'}?)? ;
 ID : [\p{L}_] [\p{L}\p{N}_]* ([?!] {_input.LA(1) != '='}?)? ;
 INSTANCE_VAR : '@'+ [\p{L}_] [\p{L}\p{N}_]* ;
 NUMBER : [0-9] [0-9a-zA-Z_.]* ;

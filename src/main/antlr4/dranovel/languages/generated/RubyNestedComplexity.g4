@@ -104,7 +104,7 @@ tokens { IF_MOD, UNLESS_MOD, WHILE_MOD, UNTIL_MOD, LOOP_DO, ENDLESS_ASSIGN, COND
         return lastLine == line && (last == ID || last == CONSTANT || last == NUMBER || last == STRING || last == SYMBOL
                 || last == REGEX || last == INSTANCE_VAR || last == CLASS_VAR || last == GLOBAL_VAR || last == RPAREN
                 || last == RBRACK || last == RBRACE || last == END || last == SELF || last == RETURN
-                || last == DESCRIBE || last == CONTEXT || last == IT);
+                || last == DESCRIBE || last == CONTEXT || last == IT || last == HEREDOC);
     }
 
     // `%[...]` and `?c` after a value: a string, if the `%` or `?` follows a space and comes before none
@@ -279,7 +279,7 @@ NUMBER : [0-9] [0-9a-zA-Z_]* ('.' [0-9] [0-9_]* ([eE] [+-]? [0-9]+)?)? ;
 INSTANCE_VAR : '@' NAME ;
 CLASS_VAR : '@@' NAME ;
 GLOBAL_VAR : '$' (NAME | [0-9]+ | [!@&`'+~=/\\,;.<>*$?:"]) ;
-SYMBOL : ':' (NAME [?!]? | DQ_STRING | SQ_STRING | '[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '<=' | '>=' | '<<' | '>>' | '**' | [+\-*/%<>!~]) ;
+SYMBOL : ':' (NAME ([?!] | '=' {_input.LA(1) != '=' && _input.LA(1) != '~' && _input.LA(1) != '>'}?)? | DQ_STRING | SQ_STRING | '[]=' | '[]' | '<=>' | '===' | '==' | '=~' | '<=' | '>=' | '<<' | '>>' | '**' | [+\-*/%<>!~]) ;
 STRING : DQ_STRING | SQ_STRING | '`' ('\\' . | ~[`\\])* '`' | '%' [qQwWiIsx] PERCENT_BODY
        | '%' {!afterValue(getLine()) || literalAfterValue()}? PERCENT_BODY
        | '?' {!afterValue(getLine()) || literalAfterValue()}? ('\\' . | ~[ \t\r\n\\]) ;
@@ -315,7 +315,8 @@ OPERATOR : '==' | '===' | '!=' | '=~' | '!~' | '<=' | '>=' | '<=>' | '>>' | '..'
 NL : '\r'? '\n' { skipHeredoc(); } ;
 BLOCK_COMMENT : '=begin' .*? '=end' ~[\r\n]* -> skip ;
 COMMENT : '#' ~[\r\n]* -> skip ;
-LINE_CONTINUATION : '\\' '\r'? '\n' -> skip ;
+// the next line goes on this one
+LINE_CONTINUATION : '\\' '\r'? '\n' { lastLine = getLine(); } -> skip ;
 WS : [ \t\f]+ -> skip ;
 OTHER : . ;
 
