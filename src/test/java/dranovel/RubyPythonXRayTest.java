@@ -151,7 +151,8 @@ class RubyPythonXRayTest {
         return functions.stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.joining(", "));
     }
 
-    // Modifiers, keywords used as names, heredocs and one-line `if ... end` open or close no method early.
+    // Modifiers (also after a line join), keywords used as names, heredocs, %-literals, character
+    // literals and one-line `if ... end` or `def ... end` open or close no method early.
     @Test
     void rubyMethodsEndAtTheirOwnEnd() {
         String source = """
@@ -163,12 +164,15 @@ class RubyPythonXRayTest {
                       select * from t where a = 1 end
                     SQL
                     w = if d then 1 else 2 end
-                    h.call(class: :def)
+                    h.call(class: :def, re: %r{a{1,2}}, c: ?,)
+                    raise "no" \\
+                      if x
                   end
+                  def -@() self.class.new(-d) end
                   def two = 2
                 end
                 """;
-        assertEquals("A::one 2-10, A::two 11-11", functions(rubyMicro(source, new RubyMicroFunctionListener()).getFunctions()));
+        assertEquals("A::one 2-12, A::-@ 13-13, A::two 14-14", functions(rubyMicro(source, new RubyMicroFunctionListener()).getFunctions()));
         assertEquals(7, rubyMicro(source, new RubyMethodArgumentsExtractor()).arguments().size());
     }
 
