@@ -2,7 +2,7 @@
 // until, begin...end while/until, case and for is a `complexity_block` that holds the code nested
 // in it, and a trailing modifier (`x if y`) is a `single_line_complexity_block`; the
 // `conditional_operator`s are the &&, ||, and, or of their conditions. Other blocks (`class`,
-// `module`, `def`, `do`, `begin`, braces) are only balanced. The lexer is RubyMicro's.
+// `module`, `def`, `do`, `begin`, braces) are only balanced. The lexer is the same as RubyMicro's.
 grammar RubyNestedComplexity;
 
 options { superClass = InterruptibleParser; }
