@@ -10,7 +10,7 @@
 (def check-runs (atom {}))
 
 (defn- respond [^HttpExchange exchange status body]
-  (let [bytes (.getBytes (if body (json/write-str body) "") "UTF-8")]
+  (let [bytes (.getBytes (if body (json/write-str body :escape-slash false) "") "UTF-8")]
     (.add (.getResponseHeaders exchange) "Content-Type" "application/json")
     (.sendResponseHeaders exchange status (if (seq bytes) (count bytes) -1))
     (with-open [out (.getResponseBody exchange)] (.write out bytes))))
