@@ -34,7 +34,13 @@
             CppConsecutiveAssertionsLexer CppConsecutiveAssertionsParser CStyleComplexityLexer CStyleComplexityParser
             CStyleNestedComplexityLexer CStyleNestedComplexityParser ObjectiveCMicroLexer ObjectiveCMicroParser
             ObjectiveCMethodArgumentsLexer ObjectiveCMethodArgumentsParser
-            ObjectiveCNestedComplexityLexer ObjectiveCNestedComplexityParser]))
+            ObjectiveCNestedComplexityLexer ObjectiveCNestedComplexityParser]
+           [dranovel.languages ClojureTopLevelElementsListener ClojureComplexityCounter ErlangFunctionListener ErlangComplexityCounter]
+           [dranovel.languages.arguments ClojureMethodArgumentsExtractor ErlangMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ErlangCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ClojureNestedComplexityCounter ErlangNestedComplexityCounter]
+           [dranovel.languages.testsmells ClojureRepeatedAssertions]
+           [dranovel.languages.generated ClojureNamedElementsLexer ClojureNamedElementsParser ErlangLexer ErlangParser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -64,6 +70,28 @@
    :nested     {:lexer-ctor #(ObjectiveCNestedComplexityLexer. %) :parser-ctor #(ObjectiveCNestedComplexityParser. %)
                 :context-fn #(.method ^ObjectiveCNestedComplexityParser %) :listener-ctor #(ObjectiveCNestedComplexityCounter.)}})
 
+;; One grammar each serves every listener of Clojure and of Erlang.
+(def ^:private clojure-elements
+  {:lexer-ctor #(ClojureNamedElementsLexer. %) :parser-ctor #(ClojureNamedElementsParser. %)
+   :context-fn #(.clojure_file ^ClojureNamedElementsParser %)})
+
+(def ^:private clojure
+  {:functions  (assoc clojure-elements :listener-ctor #(ClojureTopLevelElementsListener.))
+   :arguments  (assoc clojure-elements :listener-ctor #(ClojureMethodArgumentsExtractor.))
+   :complexity (assoc clojure-elements :listener-ctor #(ClojureComplexityCounter.))
+   :nested     (assoc clojure-elements :listener-ctor #(ClojureNestedComplexityCounter.))
+   :assertions (assoc clojure-elements :listener-ctor #(ClojureRepeatedAssertions.))})
+
+(def ^:private erlang-forms
+  {:lexer-ctor #(ErlangLexer. %) :parser-ctor #(ErlangParser. %) :context-fn #(.forms ^ErlangParser %)})
+
+(def ^:private erlang
+  {:functions  (assoc erlang-forms :listener-ctor #(ErlangFunctionListener.))
+   :arguments  (assoc erlang-forms :listener-ctor #(ErlangMethodArgumentsExtractor.))
+   :complexity (assoc erlang-forms :listener-ctor #(ErlangComplexityCounter.))
+   :nested     (assoc erlang-forms :listener-ctor #(ErlangNestedComplexityCounter.))
+   :cohesion   (assoc erlang-forms :listener-ctor #(ErlangCohesionPropertiesListener.))})
+
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
   {".java"      {:functions   (assoc java-functions :listener-ctor #(JavaMethodListener.))
@@ -78,6 +106,8 @@
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
    ".c" cpp ".h" cpp ".cc" cpp ".cpp" cpp ".cxx" cpp ".hh" cpp ".hpp" cpp
    ".m" objective-c ".mm" objective-c
+   ".clj" clojure ".cljc" clojure ".cljs" clojure
+   ".erl" erlang ".hrl" erlang
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
