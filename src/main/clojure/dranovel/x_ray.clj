@@ -40,7 +40,13 @@
            [dranovel.languages.cohesion ErlangCohesionPropertiesListener]
            [dranovel.languages.nestedcomplexity ClojureNestedComplexityCounter ErlangNestedComplexityCounter]
            [dranovel.languages.testsmells ClojureRepeatedAssertions]
-           [dranovel.languages.generated ClojureNamedElementsLexer ClojureNamedElementsParser ErlangLexer ErlangParser]))
+           [dranovel.languages.generated ClojureNamedElementsLexer ClojureNamedElementsParser ErlangLexer ErlangParser]
+           [dranovel.languages Dart2FunctionListener Dart2ComplexityCounter]
+           [dranovel.languages.arguments Dart2MethodArgumentsExtractor]
+           [dranovel.languages.cohesion Dart2CohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity Dart2NestedComplexityCounter]
+           [dranovel.languages.testsmells Dart2RepeatedAssertions]
+           [dranovel.languages.generated Dart2Lexer Dart2Parser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -70,7 +76,17 @@
    :nested     {:lexer-ctor #(ObjectiveCNestedComplexityLexer. %) :parser-ctor #(ObjectiveCNestedComplexityParser. %)
                 :context-fn #(.method ^ObjectiveCNestedComplexityParser %) :listener-ctor #(ObjectiveCNestedComplexityCounter.)}})
 
-;; One grammar each serves every listener of Clojure and of Erlang.
+;; One grammar each serves every listener of Dart, Clojure and Erlang (Dart's from several start rules).
+(def ^:private dart-ctors {:lexer-ctor #(Dart2Lexer. %) :parser-ctor #(Dart2Parser. %)})
+
+(def ^:private dart
+  {:functions  (assoc dart-ctors :context-fn #(.compilationUnit ^Dart2Parser %) :listener-ctor #(Dart2FunctionListener.))
+   :arguments  (assoc dart-ctors :context-fn #(.functionMethodLevelScope ^Dart2Parser %) :listener-ctor #(Dart2MethodArgumentsExtractor.))
+   :complexity (assoc dart-ctors :context-fn #(.cyclomatic_complexity ^Dart2Parser %) :listener-ctor #(Dart2ComplexityCounter.))
+   :nested     (assoc dart-ctors :context-fn #(.nested_complexity_entry ^Dart2Parser %) :listener-ctor #(Dart2NestedComplexityCounter.))
+   :cohesion   (assoc dart-ctors :context-fn #(.compilationUnit ^Dart2Parser %) :listener-ctor #(Dart2CohesionPropertiesListener.))
+   :assertions (assoc dart-ctors :context-fn #(.assertion_scope ^Dart2Parser %) :listener-ctor #(Dart2RepeatedAssertions.))})
+
 (def ^:private clojure-elements
   {:lexer-ctor #(ClojureNamedElementsLexer. %) :parser-ctor #(ClojureNamedElementsParser. %)
    :context-fn #(.clojure_file ^ClojureNamedElementsParser %)})
@@ -106,6 +122,7 @@
                                :context-fn #(.singlefunctionscope ^JavaConsecutiveAssertionsParser %) :listener-ctor #(JavaRepeatedAssertions.)}}
    ".c" cpp ".h" cpp ".cc" cpp ".cpp" cpp ".cxx" cpp ".hh" cpp ".hpp" cpp
    ".m" objective-c ".mm" objective-c
+   ".dart" dart
    ".clj" clojure ".cljc" clojure ".cljs" clojure
    ".erl" erlang ".hrl" erlang
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)

@@ -15,6 +15,59 @@ class DartErlangClojureXRayTest {
     static final String NO_DIRECTIVES = "{:code-health-directives {:disable-all false, :disabled-rules []}}";
 
     @Test
+    void dartClassMembersAndATestWithRepeatedExpects(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("cart.dart"), """
+                import 'package:test/test.dart';
+
+                /// A shopping cart.
+                class Cart {
+                  static const maxItems = 10;
+                  final List<int> prices = <int>[];
+                  String? owner;
+
+                  Cart(this.owner, {required String name, int? limit}) : assert(name != '') {
+                    owner ??= name;
+                  }
+
+                  int get total => prices.fold(0, (sum, p) => sum + p);
+
+                  Future<int> load(String id, [int retries = 2]) async {
+                    for (var i = 0; i < retries; i++) {
+                      if (id.isEmpty || i > 5) {
+                        return 0;
+                      } else if (owner == null) {
+                        print("no owner: ${owner ?? 'x'} {");
+                      }
+                    }
+                    return prices.isNotEmpty ? prices.length : -1;
+                  }
+                }
+
+                void main() {
+                  group('Cart', () {
+                    test('sums prices', () {
+                      final cart = Cart(null, name: 'a');
+                      expect(cart.total, 0);
+                      expect(cart.prices, isEmpty);
+                    });
+                  });
+                }
+                """);
+        assertEquals(String.join("\n",
+                "== " + file,
+                "{:name \"Cart.Cart\", :start-line 9, :end-line 11, :fn-type :Constructor, :cyclomatic-complexity 1, " + EMPTY_NESTING
+                        + ", :arguments [[\"this.owner\" \"\"] [\"String\" \"\"] [\"int\" \"\"]]}",
+                "{:name \"Cart.total\", :start-line 13, :end-line 13, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments []}",
+                "{:name \"Cart.load\", :start-line 15, :end-line 24, :cyclomatic-complexity 6, :nested-complexity {:value 2, "
+                        + ":shapes [{:depth 1, :start-line 16, :lines 7} {:depth 2, :start-line 17, :lines 3} {:depth 2, :start-line 19, :lines 3}], "
+                        + ":complex-conditionals [{:start-line 17, :end-line 17, :branches 1}]}, :arguments [[\"String\" \"\"] [\"int\" \"\"]]}",
+                "{:name \"'Cart'.'sums prices'\", :start-line 29, :end-line 33, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments [], "
+                        + ":repeated-assertions [[\"expect(cart.total,0);\" \"expect(cart.prices,isEmpty);\"]]}",
+                "{:cohesion {:fields [\"maxItems\" \"prices\" \"owner\"], :functions [\"Cart\" \"total\" \"load\" \"main\"]}}",
+                NO_DIRECTIVES, ""), xRay(file));
+    }
+
+    @Test
     void erlangFunctionClausesWithGuardsCaseReceiveAndTry(@TempDir Path dir) throws Exception {
         Path file = Files.writeString(dir.resolve("shop.erl"), """
                 -module(shop).
