@@ -65,12 +65,12 @@ class Dart2ListenersTest {
     }
 
     @Test
-    void countsBranchesButNotNullableTypesOrNullAwareAccess() {
+    void countsBranchesButNotNullableTypesNullAwareAccessOrSpreads() {
         String source = """
                 String? f(int? a, List<int>? xs) {
                   while (a != null && xs?.isEmpty == false) { a = a ?? 0; }
                   switch (a) { case 1: return a > 0 ? 'x' : null; }
-                  try { g(); } on StateError catch (e) { do {} while (a! < 0 || false); }
+                  try { g([...?xs]); } on StateError catch (e) { do {} while (a! < 0 || false); }
                 }
                 """;
         assertEquals(8, walk(new Dart2ComplexityCounter(), Dart2Parser::cyclomatic_complexity, source).complexityValue());

@@ -337,6 +337,8 @@ functionPrefix : returnType? identifier ;
 // The `?` of a nullable type follows its name without a space; a conditional's `?` has spaces around it.
 NULLABLE : '?' {Character.isLetterOrDigit(_input.LA(-2)) || _input.LA(-2) == '>' || _input.LA(-2) == ')' || _input.LA(-2) == '_'}? ;
 QUESTION : '?' ;
+// a spread, ...list or ...?list: no conditional
+SPREAD : '...' '?'? ;
 SCRIPT_TAG : '#!' ~[\r\n]* ;
 NUMBER : [0-9] [0-9_]* ('.' [0-9] [0-9_]*)? EXPONENT? | '.' [0-9]+ EXPONENT? ;
 fragment EXPONENT : [eE] [+-]? [0-9]+ ;
