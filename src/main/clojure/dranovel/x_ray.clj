@@ -126,7 +126,19 @@
            [dranovel.languages.nestedcomplexity RubyNestedComplexityCounter PythonNestedComplexityCounter]
            [dranovel.languages.generated
             RubyMicroLexer RubyMicroParser RubyComplexityLexer RubyComplexityParser
-            RubyNestedComplexityLexer RubyNestedComplexityParser Python3Lexer Python3Parser]))
+            RubyNestedComplexityLexer RubyNestedComplexityParser Python3Lexer Python3Parser]
+           [dranovel.languages ClojureTopLevelElementsListener ClojureComplexityCounter ErlangFunctionListener ErlangComplexityCounter]
+           [dranovel.languages.arguments ClojureMethodArgumentsExtractor ErlangMethodArgumentsExtractor]
+           [dranovel.languages.cohesion ErlangCohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity ClojureNestedComplexityCounter ErlangNestedComplexityCounter]
+           [dranovel.languages.testsmells ClojureRepeatedAssertions]
+           [dranovel.languages.generated ClojureNamedElementsLexer ClojureNamedElementsParser ErlangLexer ErlangParser]
+           [dranovel.languages Dart2FunctionListener Dart2ComplexityCounter]
+           [dranovel.languages.arguments Dart2MethodArgumentsExtractor]
+           [dranovel.languages.cohesion Dart2CohesionPropertiesListener]
+           [dranovel.languages.nestedcomplexity Dart2NestedComplexityCounter]
+           [dranovel.languages.testsmells Dart2RepeatedAssertions]
+           [dranovel.languages.generated Dart2Lexer Dart2Parser]))
 
 (def ^:private java-functions
   {:lexer-ctor #(JavaMicroLexer. %) :parser-ctor #(JavaMicroParser. %)
@@ -316,6 +328,38 @@
      :nested     (assoc python3 :listener-ctor nested)
      :cohesion   (assoc python3 :listener-ctor #(Python3CohesionPropertiesListener.))}))
 
+;; One grammar each serves every listener of Dart, Clojure and Erlang (Dart's from several start rules).
+(def ^:private dart-ctors {:lexer-ctor #(Dart2Lexer. %) :parser-ctor #(Dart2Parser. %)})
+
+(def ^:private dart
+  {:functions  (assoc dart-ctors :context-fn #(.compilationUnit ^Dart2Parser %) :listener-ctor #(Dart2FunctionListener.))
+   :arguments  (assoc dart-ctors :context-fn #(.functionMethodLevelScope ^Dart2Parser %) :listener-ctor #(Dart2MethodArgumentsExtractor.))
+   :complexity (assoc dart-ctors :context-fn #(.cyclomatic_complexity ^Dart2Parser %) :listener-ctor #(Dart2ComplexityCounter.))
+   :nested     (assoc dart-ctors :context-fn #(.nested_complexity_entry ^Dart2Parser %) :listener-ctor #(Dart2NestedComplexityCounter.))
+   :cohesion   (assoc dart-ctors :context-fn #(.compilationUnit ^Dart2Parser %) :listener-ctor #(Dart2CohesionPropertiesListener.))
+   :assertions (assoc dart-ctors :context-fn #(.assertion_scope ^Dart2Parser %) :listener-ctor #(Dart2RepeatedAssertions.))})
+
+(def ^:private clojure-elements
+  {:lexer-ctor #(ClojureNamedElementsLexer. %) :parser-ctor #(ClojureNamedElementsParser. %)
+   :context-fn #(.clojure_file ^ClojureNamedElementsParser %)})
+
+(def ^:private clojure
+  {:functions  (assoc clojure-elements :listener-ctor #(ClojureTopLevelElementsListener.))
+   :arguments  (assoc clojure-elements :listener-ctor #(ClojureMethodArgumentsExtractor.))
+   :complexity (assoc clojure-elements :listener-ctor #(ClojureComplexityCounter.))
+   :nested     (assoc clojure-elements :listener-ctor #(ClojureNestedComplexityCounter.))
+   :assertions (assoc clojure-elements :listener-ctor #(ClojureRepeatedAssertions.))})
+
+(def ^:private erlang-forms
+  {:lexer-ctor #(ErlangLexer. %) :parser-ctor #(ErlangParser. %) :context-fn #(.forms ^ErlangParser %)})
+
+(def ^:private erlang
+  {:functions  (assoc erlang-forms :listener-ctor #(ErlangFunctionListener.))
+   :arguments  (assoc erlang-forms :listener-ctor #(ErlangMethodArgumentsExtractor.))
+   :complexity (assoc erlang-forms :listener-ctor #(ErlangComplexityCounter.))
+   :nested     (assoc erlang-forms :listener-ctor #(ErlangNestedComplexityCounter.))
+   :cohesion   (assoc erlang-forms :listener-ctor #(ErlangCohesionPropertiesListener.))})
+
 (def languages
   "File extension (or name) to the constructors of each listener that the language has."
   {".java"      {:functions   (assoc java-functions :listener-ctor #(JavaMethodListener.))
@@ -400,6 +444,9 @@
    ".rb"        ruby
    ".rake"      ruby
    ".py"        python
+   ".dart" dart
+   ".clj" clojure ".cljc" clojure ".cljs" clojure
+   ".erl" erlang ".hrl" erlang
    "CODEOWNERS" {:owners      {:lexer-ctor #(CodeOwnersLexer. %) :parser-ctor #(CodeOwnersParser. %)
                                :context-fn #(.translationunit ^CodeOwnersParser %) :listener-ctor #(CodeOwnershipListener.)}}})
 
