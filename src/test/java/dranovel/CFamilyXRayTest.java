@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -48,7 +45,7 @@ class CFamilyXRayTest {
                         + ":complex-conditionals [{:start-line 13, :end-line 13, :branches 1}]}, "
                         + ":arguments [[\"char\" \"\"] [\"unsignedlong\" \"\"]]}",
                 "{:name \"main\", :start-line 20, :end-line 23, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments []}",
-                NO_DIRECTIVES, ""), xRay(file));
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -106,7 +103,7 @@ class CFamilyXRayTest {
                         + ":arguments [[\"generic\" \"\"] [\"function pointer\" \"\"] [\"dynamic\" \"\"]]}",
                 "{:name \"TEST:ShapeTest:HasSides\", :start-line 35, :end-line 39, :cyclomatic-complexity 1, " + EMPTY_NESTING
                         + ", :arguments [], :repeated-assertions [[\"EXPECT_EQ(3,s.sides())\" \"EXPECT_TRUE(s.sides()>0)<<\\\"positive\\\"\"]]}",
-                NO_DIRECTIVES, ""), xRay(file));
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -155,18 +152,6 @@ class CFamilyXRayTest {
                         + ":nested-complexity {:value 1, :shapes [{:depth 1, :start-line 22, :lines 3}], :complex-conditionals []}, :arguments []}",
                 "{:name \"interest\", :start-line 29, :end-line 31, :cyclomatic-complexity 1, " + EMPTY_NESTING
                         + ", :arguments [[\"double\" \"\"] [\"int\" \"\"]]}",
-                NO_DIRECTIVES, ""), xRay(file));
-    }
-
-    private static String xRay(Path file) {
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString();
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 }

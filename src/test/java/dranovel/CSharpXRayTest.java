@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -71,14 +68,6 @@ class CSharpXRayTest {
     void printsWhatTheCSharpListenersFind(@TempDir Path dir) throws Exception {
         Path cart = Files.writeString(dir.resolve("Cart.cs"), CART);
 
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(cart.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
         String expected = String.join("\n",
                 "== " + cart,
                 "{:name \"Cart\", :start-line 11, :end-line 14, :fn-type :Constructor, :cyclomatic-complexity 1, "
@@ -97,6 +86,6 @@ class CSharpXRayTest {
                 "{:cohesion {:fields [\"items\" \"count\" \"Count\" \"Name\"], :functions [\"Total\" \"AddsUp\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules [\"Complex Method\"]}}",
                 "");
-        assertEquals(expected, out.toString());
+        assertEquals(expected, LanguageRun.xRay(cart));
     }
 }

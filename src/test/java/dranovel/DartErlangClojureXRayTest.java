@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -64,7 +61,7 @@ class DartErlangClojureXRayTest {
                 "{:name \"'Cart'.'sums prices'\", :start-line 29, :end-line 33, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments [], "
                         + ":repeated-assertions [[\"expect(cart.total,0);\" \"expect(cart.prices,isEmpty);\"]]}",
                 "{:cohesion {:fields [\"maxItems\" \"prices\" \"owner\"], :functions [\"Cart\" \"total\" \"load\" \"main\"]}}",
-                NO_DIRECTIVES, ""), xRay(file));
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -108,7 +105,7 @@ class DartErlangClojureXRayTest {
                         + ":shapes [{:depth 1, :start-line 16, :lines 9} {:depth 2, :start-line 18, :lines 5}], :complex-conditionals []}, "
                         + ":arguments [[\"State\" \"\"]]}",
                 "{:cohesion {:fields [], :functions [\"total\" \"total\" \"price\" \"loop\"]}}",
-                NO_DIRECTIVES, ""), xRay(file));
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -147,18 +144,6 @@ class DartErlangClojureXRayTest {
                         + ":arguments [[\"{:keys[kindsize]}\" \"\"] [\"more\" \"\"]]}",
                 "{:name \"area-test\", :start-line 18, :end-line 22, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments [], "
                         + ":repeated-assertions [[\"(is(=4(area2)))\" \"(is(=6(area23)))\"]]}",
-                NO_DIRECTIVES, ""), xRay(file));
-    }
-
-    private static String xRay(Path file) {
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString();
+                NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 }

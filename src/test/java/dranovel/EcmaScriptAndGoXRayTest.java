@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -13,19 +10,6 @@ import org.junit.jupiter.api.io.TempDir;
 class EcmaScriptAndGoXRayTest {
     @TempDir
     Path dir;
-
-    private String xRay(String fileName, String source) throws Exception {
-        Path file = Files.writeString(dir.resolve(fileName), source);
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString().replace("== " + file + "\n", "");
-    }
 
     private static final String NO_NESTING = ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}";
 
@@ -64,7 +48,9 @@ class EcmaScriptAndGoXRayTest {
               expect(total([])).toBe(0);
             });
             """;
+        Path file = Files.writeString(dir.resolve("cart.js"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"total\", :start-line 2, :end-line 8, :fn-type :StandaloneFn, :cyclomatic-complexity 4, "
                         + ":nested-complexity {:value 2, :shapes [{:depth 1, :start-line 4, :lines 3} {:depth 2, :start-line 5, :lines 1}], "
                         + ":complex-conditionals [{:start-line 5, :end-line 5, :branches 1}]}, :arguments [[\"dynamic\" \"items\"] [\"destructured\" \"\"]]}",
@@ -79,7 +65,7 @@ class EcmaScriptAndGoXRayTest {
                 "{:name \"'sums prices'\", :start-line 28, :end-line 31, :fn-type :FatArrrowFn, :cyclomatic-complexity 1, " + NO_NESTING
                         + ", :arguments [], :repeated-assertions [[\"expect(total([{price:2}])).toBe(2)\" \"expect(total([])).toBe(0)\"]]}",
                 "{:code-health-directives {:disable-all false, :disabled-rules [\"Complex Method\"]}}",
-                ""), xRay("cart.js", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -103,7 +89,9 @@ class EcmaScriptAndGoXRayTest {
               scale = (factor: number): Circle => new Circle(this.radius * factor);
             }
             """;
+        Path file = Files.writeString(dir.resolve("shapes.ts"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"largest\", :start-line 5, :end-line 11, :fn-type :StandaloneFn, :cyclomatic-complexity 4, "
                         + ":nested-complexity {:value 2, :shapes [{:depth 1, :start-line 7, :lines 3} {:depth 2, :start-line 8, :lines 1}], "
                         + ":complex-conditionals [{:start-line 8, :end-line 8, :branches 1}]}, :arguments [[\"T[]\" \"shapes\"] [\"number\" \"min\"]]}",
@@ -112,7 +100,7 @@ class EcmaScriptAndGoXRayTest {
                 "{:name \"Circle.scale\", :start-line 16, :end-line 16, :fn-type :MemberFn, :cyclomatic-complexity 1, " + NO_NESTING
                         + ", :arguments [[\"number\" \"factor\"]]}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), xRay("shapes.ts", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test
@@ -150,7 +138,9 @@ class EcmaScriptAndGoXRayTest {
             	return n
             }
             """;
+        Path file = Files.writeString(dir.resolve("account.go"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"Deposit\", :start-line 8, :end-line 10, :cyclomatic-complexity 1, " + NO_NESTING + ", :arguments [[\"int\" \"\"]]}",
                 "{:name \"Withdraw\", :start-line 12, :end-line 18, :cyclomatic-complexity 3, :nested-complexity {:value 1, "
                         + ":shapes [{:depth 1, :start-line 13, :lines 3}], :complex-conditionals [{:start-line 13, :end-line 13, :branches 1}]}, "
@@ -160,6 +150,6 @@ class EcmaScriptAndGoXRayTest {
                         + ":arguments [[\"non primitive type\" \"\"] [\"int\" \"\"] [\"int\" \"\"]]}",
                 "{:cohesion {:fields [\"owner\" \"balance\"], :functions [\"Deposit\" \"Withdraw\" \"Count\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), xRay("account.go", source));
+                ""), LanguageRun.xRay(file));
     }
 }

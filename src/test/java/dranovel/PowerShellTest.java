@@ -1,6 +1,6 @@
 package dranovel;
 
-import static dranovel.LanguageTests.walk;
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.PowerShellComplexityCounter;
@@ -8,6 +8,7 @@ import dranovel.languages.PowerShellFunctionListener;
 import dranovel.languages.arguments.PowerShellMethodArgumentsExtractor;
 import dranovel.languages.generated.PowerShellLexer;
 import dranovel.languages.generated.PowerShellParser;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -41,7 +42,9 @@ class PowerShellTest {
                     }
                 }
                 """;
+        Path file = Files.writeString(dir.resolve("deploy.ps1"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"Get-Greeting\", :start-line 4, :end-line 6, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$Name\" \"\"] [\"$Times\" \"\"]]}",
                 "{:name \"Invoke-Deploy\", :start-line 8, :end-line 21, :cyclomatic-complexity 7, :nested-complexity {:value 3, "
@@ -50,7 +53,7 @@ class PowerShellTest {
                         + ":arguments [[\"$Servers\" \"\"] [\"$Force\" \"\"]]}",
                 "{:cohesion {:fields [\"$script:Count\"], :functions [\"Get-Greeting\" \"Invoke-Deploy\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), LanguageTests.xray(dir, "deploy.ps1", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test

@@ -2,8 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
 import dranovel.languages.FunctionDefinition;
 import dranovel.languages.Python3FunctionListener;
 import dranovel.languages.PythonComplexityCounter;
@@ -16,15 +14,11 @@ import dranovel.languages.generated.RubyComplexityLexer;
 import dranovel.languages.generated.RubyComplexityParser;
 import dranovel.languages.generated.RubyMicroLexer;
 import dranovel.languages.generated.RubyMicroParser;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -89,18 +83,6 @@ class RubyPythonXRayTest {
                     return total if total > 0 else None
             """;
 
-    static String xRay(Path file) {
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString();
-    }
-
     @Test
     void xRaysARubyFile(@TempDir Path dir) throws Exception {
         Path cart = Files.writeString(dir.resolve("cart.rb"), CART_RB);
@@ -116,7 +98,7 @@ class RubyPythonXRayTest {
                         + ":complex-conditionals [{:start-line 17, :end-line 17, :branches 1}]}, :arguments [[\"dynamic\" \"\"] [\"dynamic\" \"\"]]}",
                 "{:cohesion {:fields [\"@items\" \"@owner\"], :functions [\"add\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), xRay(cart));
+                ""), LanguageRun.xRay(cart));
     }
 
     @Test
@@ -137,14 +119,11 @@ class RubyPythonXRayTest {
                         + ":arguments [[\"accounts\" \"\"]]}",
                 "{:cohesion {:fields [\"self.owner\" \"self.balance\"], :functions [\"logged\" \"withdraw\" \"merged\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), xRay(account));
+                ""), LanguageRun.xRay(account));
     }
 
     static <L extends ParseTreeListener> L rubyMicro(String source, L listener) {
-        RubyMicroParser parser = new RubyMicroParser(new CommonTokenStream(new RubyMicroLexer(CharStreams.fromString(source))));
-        ParseTreeWalker.DEFAULT.walk(listener, parser.prog());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
-        return listener;
+        return LanguageRun.walk(source, RubyMicroLexer::new, RubyMicroParser::new, RubyMicroParser::prog, listener);
     }
 
     static String functions(List<FunctionDefinition> functions) {
@@ -200,8 +179,7 @@ class RubyPythonXRayTest {
     // the words of strings, %-literals, regexps and heredocs are not.
     @Test
     void rubyComplexityCountsBranchesOnly() {
-        RubyComplexityCounter counter = new RubyComplexityCounter();
-        RubyComplexityParser parser = new RubyComplexityParser(new CommonTokenStream(new RubyComplexityLexer(CharStreams.fromString("""
+        RubyComplexityCounter counter = LanguageRun.walk("""
                 x.then { a if b }
                 foo(if: :unless, s: "#{c ? 1 : 2} and")
                 y = c ? d : e / f
@@ -209,8 +187,7 @@ class RubyPythonXRayTest {
                 k = %w[if or] + [s =~ /a?b/, <<~SQL]
                   where a and b
                 SQL
-                """))));
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+                """, RubyComplexityLexer::new, RubyComplexityParser::new, RubyComplexityParser::method, new RubyComplexityCounter());
         assertEquals(3, counter.complexityValue());
     }
 
@@ -218,16 +195,14 @@ class RubyPythonXRayTest {
     // comprehension's `if` and a conditional expression are not.
     @Test
     void pythonComplexityCountsItsBranches() {
-        Python3Parser parser = new Python3Parser(new CommonTokenStream(new Python3Lexer(CharStreams.fromString("""
+        PythonComplexityCounter counter = LanguageRun.walk("""
                 while xs and ok:
                     for x in xs:
                         if x:
                             pass
                         else:
                             y = [a for a in x if a] if x else None
-                """))));
-        PythonComplexityCounter counter = new PythonComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.file_input());
+                """, Python3Lexer::new, Python3Parser::new, Python3Parser::file_input, new PythonComplexityCounter());
         assertEquals(6, counter.complexityValue());
     }
 
@@ -250,10 +225,8 @@ class RubyPythonXRayTest {
 
                 def two():
                     pass""";
-        Python3Parser parser = new Python3Parser(new CommonTokenStream(new Python3Lexer(CharStreams.fromString(source))));
-        Python3FunctionListener listener = new Python3FunctionListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.file_input());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        Python3FunctionListener listener = LanguageRun.walk(source, Python3Lexer::new, Python3Parser::new, Python3Parser::file_input,
+                new Python3FunctionListener());
         assertEquals("A.one 2-10, two 13-14", functions(listener.getFunctions()));
     }
 }

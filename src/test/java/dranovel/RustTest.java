@@ -1,6 +1,6 @@
 package dranovel;
 
-import static dranovel.LanguageTests.walk;
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.RustComplexityCounter;
@@ -8,6 +8,7 @@ import dranovel.languages.RustFunctionListener;
 import dranovel.languages.arguments.RustMethodArgumentsExtractor;
 import dranovel.languages.generated.RustLexer;
 import dranovel.languages.generated.RustParser;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,7 +58,9 @@ class RustTest {
                     }
                 }
                 """;
+        Path file = Files.writeString(dir.resolve("counter.rs"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"Counter.add\", :start-line 9, :end-line 17, :cyclomatic-complexity 7, :nested-complexity {:value 3, "
                         + ":shapes [{:depth 1, :start-line 10, :lines 5} {:depth 2, :start-line 11, :lines 3} {:depth 3, :start-line 12, :lines 1} "
                         + "{:depth 1, :start-line 14, :lines 3}], :complex-conditionals [{:start-line 10, :end-line 10, :branches 2}]}, "
@@ -70,7 +73,7 @@ class RustTest {
                         + ":repeated-assertions [[\"assert_eq!(c.total(),1)\" \"assert_eq!(c.counts.len(),1)\"]]}",
                 "{:cohesion {:fields [\"GREETING\" \"Counter.name\" \"Counter.counts\"], :functions [\"Counter.add\" \"classify\" \"counts_values\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), LanguageTests.xray(dir, "counter.rs", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test

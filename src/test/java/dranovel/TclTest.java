@@ -1,6 +1,6 @@
 package dranovel;
 
-import static dranovel.LanguageTests.walk;
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.TclFunctionListener;
@@ -8,6 +8,7 @@ import dranovel.languages.arguments.TclMethodArgumentsExtractor;
 import dranovel.languages.generated.TclLexer;
 import dranovel.languages.generated.TclParser;
 import dranovel.languages.nestedcomplexity.TclNestedComplexityCounter;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,7 +41,9 @@ class TclTest {
                     }
                 }
                 """;
+        Path file = Files.writeString(dir.resolve("inventory.tcl"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"total\", :start-line 2, :end-line 14, :cyclomatic-complexity 7, :nested-complexity {:value 3, "
                         + ":shapes [{:depth 1, :start-line 4, :lines 9} {:depth 2, :start-line 5, :lines 3} {:depth 2, :start-line 7, :lines 3} "
                         + "{:depth 3, :start-line 8, :lines 1} {:depth 2, :start-line 9, :lines 3}], "
@@ -48,7 +51,7 @@ class TclTest {
                 "{:name \"Store.add\", :start-line 17, :end-line 19, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"name\" \"\"] [\"count\" \"\"]]}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), LanguageTests.xray(dir, "inventory.tcl", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test

@@ -1,11 +1,12 @@
 package dranovel;
 
-import static dranovel.LanguageTests.walk;
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.TerraformComplexityCounter;
 import dranovel.languages.generated.TerraformLexer;
 import dranovel.languages.generated.TerraformParser;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,13 +44,15 @@ class TerraformTest {
                   EOF
                 }
                 """;
+        Path file = Files.writeString(dir.resolve("main.tf"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"variable - instance_count\", :start-line 2, :end-line 8, :cyclomatic-complexity 2}",
                 "{:name \"resource - aws_instance:web\", :start-line 10, :end-line 16, :cyclomatic-complexity 3}",
                 "{:name \"module - network\", :start-line 18, :end-line 21, :cyclomatic-complexity 3}",
                 "{:name \"locals\", :start-line 23, :end-line 27, :cyclomatic-complexity 1}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), LanguageTests.xray(dir, "main.tf", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package dranovel;
 
-import static dranovel.LanguageTests.walk;
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.VisualBasicComplexityCounter;
@@ -12,6 +12,7 @@ import dranovel.languages.generated.VisualBasicNestedComplexityLexer;
 import dranovel.languages.generated.VisualBasicNestedComplexityParser;
 import dranovel.languages.generated.VisualBasicParser;
 import dranovel.languages.nestedcomplexity.VisualBasicNestedComplexityCounter;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -54,7 +55,9 @@ class VisualBasicTest {
                     End Function
                 End Class
                 """;
+        Path file = Files.writeString(dir.resolve("Inventory.vb"), source);
         assertEquals(String.join("\n",
+                "== " + file,
                 "{:name \"Inventory.New\", :start-line 7, :end-line 9, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"string\" \"\"]]}",
                 "{:name \"Inventory.Count\", :start-line 11, :end-line 15, :cyclomatic-complexity 1, "
@@ -65,7 +68,7 @@ class VisualBasicTest {
                         + ":arguments [[\"dictionary(ofstring,decimal)\" \"\"] [\"boolean\" \"\"]]}",
                 "{:cohesion {:fields [\"_items\" \"_count\" \"Owner\" \"Count\"], :functions [\"Total\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
-                ""), LanguageTests.xray(dir, "Inventory.vb", source));
+                ""), LanguageRun.xRay(file));
     }
 
     @Test

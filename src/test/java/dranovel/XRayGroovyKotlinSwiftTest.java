@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -15,19 +12,6 @@ class XRayGroovyKotlinSwiftTest {
     @TempDir
     Path dir;
 
-    private String xRay(String fileName, String source) throws Exception {
-        Path file = Files.writeString(dir.resolve(fileName), source);
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString().replace("== " + file + "\n", "");
-    }
-
     private static String lines(String... lines) {
         return String.join("\n", lines) + "\n";
     }
@@ -36,7 +20,8 @@ class XRayGroovyKotlinSwiftTest {
     // repeated assertions; it has no complexity or cohesion listener.
     @Test
     void groovyClassAndSpockSpecification() throws Exception {
-        assertEquals(lines(
+        Path file = dir.resolve("Cart.groovy");
+        assertEquals(lines("== " + file,
                 "{:name \"Cart\", :start-line 5, :end-line 7, :nested-complexity {:value 0, :shapes [], "
                         + ":complex-conditionals []}, :arguments [[\"int\" \"\"]]}",
                 "{:name \"total\", :start-line 9, :end-line 17, :nested-complexity {:value 1, :shapes [{:depth 1, "
@@ -47,7 +32,7 @@ class XRayGroovyKotlinSwiftTest {
                 "{:name \"\\\"adds an item\\\"\", :start-line 23, :end-line 27, :nested-complexity {:value 0, "
                         + ":shapes [], :complex-conditionals []}, :arguments [], "
                         + ":repeated-assertions [[\"assertnewCart(1).count==1\" \"assertEquals(1,newCart(1).count)\"]]}",
-                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Cart.groovy", """
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), LanguageRun.xRay(Files.writeString(file, """
             class Cart {
                 int count
                 def items = []
@@ -76,14 +61,15 @@ class XRayGroovyKotlinSwiftTest {
                     assertEquals(1, new Cart(1).count)
                 }
             }
-            """));
+            """)));
     }
 
     // Kotlin: functions with a block, an expression and a `when` body, in a class, its companion
     // object, an extension and a Spek spec; cohesion counts expression functions as fields.
     @Test
     void kotlinClassExtensionAndSpekSpec() throws Exception {
-        assertEquals(lines(
+        Path file = dir.resolve("Cart.kt");
+        assertEquals(lines("== " + file,
                 "{:name \"Cart.total\", :start-line 4, :end-line 10, :cyclomatic-complexity 4, "
                         + ":nested-complexity {:value 2, :shapes [{:depth 1, :start-line 6, :lines 3} {:depth 2, "
                         + ":start-line 7, :lines 1}], :complex-conditionals [{:start-line 7, :end-line 7, :branches 1}]}, "
@@ -99,7 +85,7 @@ class XRayGroovyKotlinSwiftTest {
                         + ":cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, "
                         + ":arguments []}",
                 "{:cohesion {:fields [\"owner\" \"items\" \"size\" \"empty\"], :functions [\"total\" \"describe\"]}}",
-                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Cart.kt", """
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), LanguageRun.xRay(Files.writeString(file, """
             class Cart(val owner: String) {
                 private val items = mutableListOf<Int>()
 
@@ -130,13 +116,14 @@ class XRayGroovyKotlinSwiftTest {
                     }
                 }
             })
-            """));
+            """)));
     }
 
     // Swift: an init and methods of a class, a struct and an extension, with external labels.
     @Test
     void swiftClassStructAndExtension() throws Exception {
-        assertEquals(lines(
+        Path file = dir.resolve("Counter.swift");
+        assertEquals(lines("== " + file,
                 "{:name \"Counter.init\", :start-line 5, :end-line 7, :cyclomatic-complexity 1, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"String\" \"\"]]}",
                 "{:name \"Counter.increment\", :start-line 9, :end-line 16, :cyclomatic-complexity 4, "
@@ -149,7 +136,7 @@ class XRayGroovyKotlinSwiftTest {
                 "{:name \"Point.scaled\", :start-line 28, :end-line 30, :cyclomatic-complexity 2, "
                         + ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Double\" \"\"]]}",
                 "{:cohesion {:fields [\"count\" \"name\" \"x\"], :functions [\"increment\" \"moved\" \"scaled\"]}}",
-                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), xRay("Counter.swift", """
+                "{:code-health-directives {:disable-all false, :disabled-rules []}}"), LanguageRun.xRay(Files.writeString(file, """
             class Counter {
                 var count = 0
                 let name: String
@@ -181,6 +168,6 @@ class XRayGroovyKotlinSwiftTest {
                     return factors.isEmpty ? self : Point(x: x * factors[0])
                 }
             }
-            """));
+            """)));
     }
 }

@@ -2,10 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -49,14 +45,15 @@ class XRayScalaPhpPerlTest {
               }
             }
             """;
-        assertEquals(List.of(
+        Path file = dir.resolve("Cart.scala");
+        assertEquals(List.of("== " + file,
                 "{:name \"Cart.add\", :start-line 8, :end-line 11, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"Int\" \"\"] [\"Int\" \"\"]]}",
                 "{:name \"Cart.label\", :start-line 13, :end-line 17, :cyclomatic-complexity 7, :nested-complexity {:value 2, :shapes [{:depth 1, :start-line 13, :lines 5} {:depth 2, :start-line 16, :lines 1} {:depth 2, :start-line 16, :lines 1}], :complex-conditionals []}, :arguments [[\"Int\" \"\"]]}",
                 "{:name \"Cart.of\", :start-line 21, :end-line 21, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"String\" \"\"] [\"ExecutionContext\" \"\"]]}",
                 "{:name \"\\\"adds items\\\"\", :start-line 25, :end-line 29, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [], :repeated-assertions [[\"assert(cart.owner==\\\"ann\\\")\" \"assert(cart.label(1)==\\\"some\\\")\"]]}",
                 "{:cohesion {:fields [\"owner\" \"ec\" \"items\"], :functions [\"add\" \"label\" \"of\" \"\\\"adds items\\\"\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
-                xRay(Files.writeString(dir.resolve("Cart.scala"), source)));
+                LanguageRun.xRay(Files.writeString(file, source)).lines().toList());
     }
 
     @Test
@@ -82,12 +79,13 @@ class XRayScalaPhpPerlTest {
                 return $tax ? $sum * (1 + $tax) : $sum;
             }
             """;
-        assertEquals(List.of(
+        Path file = dir.resolve("cart.php");
+        assertEquals(List.of("== " + file,
                 "{:name \"Cart.add\", :start-line 6, :end-line 12, :cyclomatic-complexity 3, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 8, :lines 3}], :complex-conditionals [{:start-line 8, :end-line 8, :branches 1}]}, :arguments [[\"Item\" \"\"] [\"int\" \"\"]]}",
                 "{:name \"total\", :start-line 15, :end-line 19, :cyclomatic-complexity 2, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"array\" \"\"] [\"dynamic\" \"\"]]}",
                 "{:cohesion {:fields [\"\\\\$items\"], :functions [\"Cart.add\" \"total\" \"<global>\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
-                xRay(Files.writeString(dir.resolve("cart.php"), source)));
+                LanguageRun.xRay(Files.writeString(file, source)).lines().toList());
     }
 
     @Test
@@ -118,27 +116,13 @@ class XRayScalaPhpPerlTest {
 
             1;
             """;
-        assertEquals(List.of(
+        Path file = dir.resolve("Cart.pm");
+        assertEquals(List.of("== " + file,
                 "{:name \"new\", :start-line 4, :end-line 7, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$class\" \"\"] [\"%args\" \"\"]]}",
                 "{:name \"add\", :start-line 9, :end-line 18, :cyclomatic-complexity 4, :nested-complexity {:value 1, :shapes [{:depth 1, :start-line 11, :lines 3} {:depth 1, :start-line 13, :lines 3}], :complex-conditionals [{:start-line 13, :end-line 13, :branches 1}]}, :arguments [[\"$self\" \"\"] [\"$price\" \"\"]]}",
                 "{:name \"pay\", :start-line 22, :end-line 22, :cyclomatic-complexity 1, :nested-complexity {:value 0, :shapes [], :complex-conditionals []}, :arguments [[\"$self\" \"\"]]}",
                 "{:cohesion {:fields [\"$VERSION\"], :functions [\"new\" \"add\" \"pay\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}"),
-                xRay(Files.writeString(dir.resolve("Cart.pm"), source)));
-    }
-
-    /** The lines that x-ray prints for the file, without its header line. */
-    private static List<String> xRay(Path file) {
-        RT.var("clojure.core", "require").invoke(Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").invoke(file.toString());
-        } finally {
-            Var.popThreadBindings();
-        }
-        List<String> lines = out.toString().lines().toList();
-        assertEquals("== " + file, lines.get(0));
-        return lines.subList(1, lines.size());
+                LanguageRun.xRay(Files.writeString(file, source)).lines().toList());
     }
 }

@@ -2,9 +2,6 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -50,15 +47,6 @@ class XRayTest {
         Path broken = Files.writeString(dir.resolve("Broken.java"), "class Broken {\n  void f() {\n    if (x) {\n}\n");
         Path notes = Files.writeString(dir.resolve("notes.txt"), "x\n");
 
-        RT.var("clojure.core", "require").invoke(clojure.lang.Symbol.intern("dranovel.x-ray"));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            RT.var("dranovel.x-ray", "-main").applyTo(RT.seq(java.util.List.of(
-                    broken.toString(), cart.toString(), owners.toString(), notes.toString())));
-        } finally {
-            Var.popThreadBindings();
-        }
         String expected = String.join("\n",
                 "== " + broken,
                 "{:cohesion {:fields [], :functions []}}",
@@ -80,6 +68,6 @@ class XRayTest {
                 "== " + notes,
                 "unsupported file type",
                 "");
-        assertEquals(expected, out.toString());
+        assertEquals(expected, LanguageRun.xRay(broken, cart, owners, notes));
     }
 }

@@ -1,5 +1,6 @@
 package dranovel.languages;
 
+import static dranovel.LanguageRun.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.arguments.ArgumentDescription;
@@ -9,28 +10,10 @@ import dranovel.languages.generated.*;
 import dranovel.languages.nestedcomplexity.CSharpNestedComplexityCounter;
 import dranovel.languages.testsmells.CSharpRepeatedAssertions;
 import java.util.List;
-import java.util.function.Function;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStream;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.Lexer;
-import org.antlr.v4.runtime.Parser;
-import org.antlr.v4.runtime.ParserRuleContext;
-import org.antlr.v4.runtime.TokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class CSharpListenersTest {
-
-    private static <P extends Parser, L extends ParseTreeListener> L walk(String source, Function<CharStream, Lexer> lexer,
-            Function<TokenStream, P> parser, Function<P, ParserRuleContext> start, L listener) {
-        P p = parser.apply(new CommonTokenStream(lexer.apply(CharStreams.fromString(source))));
-        ParseTreeWalker.DEFAULT.walk(listener, start.apply(p));
-        assertEquals(0, p.getNumberOfSyntaxErrors());
-        return listener;
-    }
 
     private static List<String> functionsOf(String source) {
         return walk(source, CSharpMicroLexer::new, CSharpMicroParser::new, CSharpMicroParser::translationunit,

@@ -2,11 +2,9 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CStyleComplexityLexer;
 import dranovel.languages.generated.CStyleComplexityParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class CStyleComplexityCounterTest {
@@ -26,9 +24,8 @@ class CStyleComplexityCounterTest {
                     return false;
                 }
                 """;
-        CStyleComplexityCounter counter = new CStyleComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, new CStyleComplexityParser(new CommonTokenStream(
-                new CStyleComplexityLexer(CharStreams.fromString(source)))).method());
+        CStyleComplexityCounter counter = LanguageRun.walk(source, CStyleComplexityLexer::new,
+                CStyleComplexityParser::new, CStyleComplexityParser::method, new CStyleComplexityCounter());
 
         assertEquals(11, counter.complexityValue());
     }

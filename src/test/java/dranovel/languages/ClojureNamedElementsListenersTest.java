@@ -2,24 +2,21 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.ArgumentDescription;
 import dranovel.languages.arguments.ClojureMethodArgumentsExtractor;
 import dranovel.languages.generated.ClojureNamedElementsLexer;
 import dranovel.languages.generated.ClojureNamedElementsParser;
 import dranovel.languages.testsmells.ClojureRepeatedAssertions;
 import java.util.List;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class ClojureNamedElementsListenersTest {
 
     private static <L extends ParseTreeListener> L walk(L listener, String source) {
-        ParseTreeWalker.DEFAULT.walk(listener, new ClojureNamedElementsParser(new CommonTokenStream(
-                new ClojureNamedElementsLexer(CharStreams.fromString(source)))).clojure_file());
-        return listener;
+        return LanguageRun.walk(source, ClojureNamedElementsLexer::new, ClojureNamedElementsParser::new,
+                ClojureNamedElementsParser::clojure_file, listener);
     }
 
     @Test

@@ -2,13 +2,11 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CppMicroLexer;
 import dranovel.languages.generated.CppMicroParser;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class CppMicroFunctionListenerTest {
@@ -46,9 +44,8 @@ class CppMicroFunctionListenerTest {
                     go();
                 }
                 """;
-        CppMicroFunctionListener listener = new CppMicroFunctionListener();
-        ParseTreeWalker.DEFAULT.walk(listener, new CppMicroParser(new CommonTokenStream(
-                new CppMicroLexer(CharStreams.fromString(source)))).translationunit());
+        CppMicroFunctionListener listener = LanguageRun.walk(source, CppMicroLexer::new, CppMicroParser::new,
+                CppMicroParser::translationunit, new CppMicroFunctionListener());
 
         assertEquals(List.of("CalcTests.TEST_METHOD(Adds) 4-4 Unknown", "Parsing.BOOST_AUTO_TEST_CASE(Reads) 7-7 Unknown",
                         "open_file 9-16 Unknown", "Point::Point 19-19 MemberFn", "Point::~Point 20-20 MemberFn",

@@ -2,6 +2,7 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.ArgumentDescription;
 import dranovel.languages.arguments.Dart2MethodArgumentsExtractor;
 import dranovel.languages.cohesion.Dart2CohesionPropertiesListener;
@@ -11,19 +12,14 @@ import dranovel.languages.nestedcomplexity.Dart2NestedComplexityCounter;
 import dranovel.languages.testsmells.Dart2RepeatedAssertions;
 import java.util.List;
 import java.util.function.Function;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class Dart2ListenersTest {
 
-    private static <L extends ParseTreeListener> L walk(L listener, Function<Dart2Parser, ParserRuleContext> start, String source) {
-        ParseTreeWalker.DEFAULT.walk(listener, start.apply(new Dart2Parser(new CommonTokenStream(
-                new Dart2Lexer(CharStreams.fromString(source))))));
-        return listener;
+    private static <L extends ParseTreeListener> L walk(L listener, Function<Dart2Parser, ParseTree> start, String source) {
+        return LanguageRun.walk(source, Dart2Lexer::new, Dart2Parser::new, start, listener);
     }
 
     @Test

@@ -1,12 +1,10 @@
 package dranovel.languages;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ECMAScriptComplexityLexer;
 import dranovel.languages.generated.ECMAScriptComplexityParser;
 import dranovel.languages.generated.GoComplexityLexer;
 import dranovel.languages.generated.GoComplexityParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -24,10 +22,8 @@ class ECMAScriptComplexityCounterTest {
                   try { parse(/if|for/g, 'while', `case ${key ?? ''}`); } catch (e) { return key ? e : null; }
                 }
                 """;
-        ECMAScriptComplexityParser parser = new ECMAScriptComplexityParser(
-                new CommonTokenStream(new ECMAScriptComplexityLexer(CharStreams.fromString(source))));
-        ECMAScriptComplexityCounter counter = new ECMAScriptComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        ECMAScriptComplexityCounter counter = LanguageRun.walk(source, ECMAScriptComplexityLexer::new,
+                ECMAScriptComplexityParser::new, ECMAScriptComplexityParser::method, new ECMAScriptComplexityCounter());
         assertEquals(10, counter.complexityValue());
     }
 
@@ -41,9 +37,8 @@ class ECMAScriptComplexityCounterTest {
                 	switch key { case "a": return 1; case `for`: return 2; default: return 0 }
                 }
                 """;
-        GoComplexityParser parser = new GoComplexityParser(new CommonTokenStream(new GoComplexityLexer(CharStreams.fromString(source))));
-        GoComplexityCounter counter = new GoComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        GoComplexityCounter counter = LanguageRun.walk(source, GoComplexityLexer::new, GoComplexityParser::new,
+                GoComplexityParser::method, new GoComplexityCounter());
         assertEquals(6, counter.complexityValue());
     }
 }

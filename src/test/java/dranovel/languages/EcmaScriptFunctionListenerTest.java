@@ -1,10 +1,8 @@
 package dranovel.languages;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ECMAScriptLexer;
 import dranovel.languages.generated.ECMAScriptParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -15,10 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class EcmaScriptFunctionListenerTest {
 
     private static List<String> functionsOf(String source) {
-        ECMAScriptParser parser = new ECMAScriptParser(new CommonTokenStream(new ECMAScriptLexer(CharStreams.fromString(source))));
-        EcmaScriptFunctionListener listener = new EcmaScriptFunctionListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        EcmaScriptFunctionListener listener = LanguageRun.walk(source, ECMAScriptLexer::new, ECMAScriptParser::new,
+                ECMAScriptParser::translationunit, new EcmaScriptFunctionListener());
         return listener.getFunctions().stream()
                 .map(f -> f.name + " " + f.startLine + "-" + f.endLine + " " + f.typeOfFunction)
                 .collect(Collectors.toList());

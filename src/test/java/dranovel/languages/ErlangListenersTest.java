@@ -2,24 +2,20 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.ArgumentDescription;
 import dranovel.languages.arguments.ErlangMethodArgumentsExtractor;
 import dranovel.languages.generated.ErlangLexer;
 import dranovel.languages.generated.ErlangParser;
 import dranovel.languages.nestedcomplexity.ErlangNestedComplexityCounter;
 import java.util.List;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class ErlangListenersTest {
 
     private static <L extends ParseTreeListener> L walk(L listener, String source) {
-        ParseTreeWalker.DEFAULT.walk(listener, new ErlangParser(new CommonTokenStream(
-                new ErlangLexer(CharStreams.fromString(source)))).forms());
-        return listener;
+        return LanguageRun.walk(source, ErlangLexer::new, ErlangParser::new, ErlangParser::forms, listener);
     }
 
     @Test

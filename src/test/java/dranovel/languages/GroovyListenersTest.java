@@ -2,6 +2,7 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.GroovyMethodArgumentsExtractor;
 import dranovel.languages.generated.GroovyConsecutiveAssertionsLexer;
 import dranovel.languages.generated.GroovyConsecutiveAssertionsParser;
@@ -15,9 +16,6 @@ import dranovel.languages.nestedcomplexity.GroovyNestedComplexityCounter;
 import dranovel.languages.testsmells.GroovyRepeatedAssertions;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 /** The rules of the Groovy grammars that the Groovy listeners rest on. */
@@ -55,10 +53,8 @@ class GroovyListenersTest {
                 static void main(String[] args) { new Outer("x") }
                 task hello(type: Copy) { from 'src' }
                 """;
-        GroovyParser parser = new GroovyParser(new CommonTokenStream(new GroovyLexer(CharStreams.fromString(source))));
-        GroovyMethodListener listener = new GroovyMethodListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GroovyMethodListener listener = LanguageRun.walk(source, GroovyLexer::new, GroovyParser::new,
+                GroovyParser::translationunit, new GroovyMethodListener());
         assertEquals(List.of("Outer 3-3", "toString 9-10", "Outer.Inner.count 13-15", "main 23-23"),
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
@@ -74,11 +70,9 @@ class GroovyListenersTest {
                     a
                 }
                 """;
-        GroovyMethodArgumentsParser parser = new GroovyMethodArgumentsParser(
-                new CommonTokenStream(new GroovyMethodArgumentsLexer(CharStreams.fromString(source))));
-        GroovyMethodArgumentsExtractor listener = new GroovyMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GroovyMethodArgumentsExtractor listener = LanguageRun.walk(source, GroovyMethodArgumentsLexer::new,
+                GroovyMethodArgumentsParser::new, GroovyMethodArgumentsParser::singlefunctionscope,
+                new GroovyMethodArgumentsExtractor());
         assertEquals(List.of("String", "int[]", "generic", "dynamic", "dynamic", "dynamic", "Closure"),
                 listener.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
     }
@@ -99,11 +93,9 @@ class GroovyListenersTest {
                     assertNull(f)
                 }
                 """;
-        GroovyConsecutiveAssertionsParser parser = new GroovyConsecutiveAssertionsParser(
-                new CommonTokenStream(new GroovyConsecutiveAssertionsLexer(CharStreams.fromString(source))));
-        GroovyRepeatedAssertions listener = new GroovyRepeatedAssertions();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GroovyRepeatedAssertions listener = LanguageRun.walk(source, GroovyConsecutiveAssertionsLexer::new,
+                GroovyConsecutiveAssertionsParser::new, GroovyConsecutiveAssertionsParser::singlefunctionscope,
+                new GroovyRepeatedAssertions());
         assertEquals(List.of(List.of("asserta==1", "Assert.assertEquals(2,", "b)"), List.of("assertTrue(d);assertFalse(e)", "assertNull(f)")),
                 listener.assertionGroups());
     }
@@ -123,11 +115,9 @@ class GroovyListenersTest {
                     switch (n) { case 1: break }
                 }
                 """;
-        GroovyNestedComplexityParser parser = new GroovyNestedComplexityParser(
-                new CommonTokenStream(new GroovyNestedComplexityLexer(CharStreams.fromString(source))));
-        GroovyNestedComplexityCounter listener = new GroovyNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GroovyNestedComplexityCounter listener = LanguageRun.walk(source, GroovyNestedComplexityLexer::new,
+                GroovyNestedComplexityParser::new, GroovyNestedComplexityParser::method,
+                new GroovyNestedComplexityCounter());
         assertEquals(List.of("1@2+2", "1@4+1", "1@5+1", "2@5+1", "1@6+1", "1@7+1", "1@8+1"),
                 listener.shapes().stream().map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode).collect(Collectors.toList()));
         assertEquals(List.of("4-4:1"), listener.complexConditionals().stream()

@@ -2,14 +2,9 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.JavaComplexityLexer;
 import dranovel.languages.generated.JavaComplexityParser;
-import org.antlr.v4.runtime.BaseErrorListener;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class JavaComplexityCounterTest {
@@ -50,18 +45,8 @@ class JavaComplexityCounterTest {
     }
 
     private static JavaComplexityCounter complexityOf(String source) {
-        JavaComplexityParser parser = new JavaComplexityParser(
-                new CommonTokenStream(new JavaComplexityLexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
-                                    int charPositionInLine, String msg, RecognitionException e) {
-                throw new IllegalStateException(line + ":" + charPositionInLine + " " + msg);
-            }
-        });
-        JavaComplexityCounter counter = new JavaComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        JavaComplexityCounter counter = LanguageRun.walk(source, JavaComplexityLexer::new, JavaComplexityParser::new,
+                JavaComplexityParser::method, new JavaComplexityCounter());
         return counter;
     }
 }

@@ -1,10 +1,8 @@
 package dranovel.languages;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.JavaMicroLexer;
 import dranovel.languages.generated.JavaMicroParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -15,10 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class JavaMethodListenerTest {
 
     private static List<String> functionsOf(String source) {
-        JavaMicroParser parser = new JavaMicroParser(new CommonTokenStream(new JavaMicroLexer(CharStreams.fromString(source))));
-        JavaMethodListener listener = new JavaMethodListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        JavaMethodListener listener = LanguageRun.walk(source, JavaMicroLexer::new, JavaMicroParser::new,
+                JavaMicroParser::translationunit, new JavaMethodListener());
         return listener.getFunctions().stream()
                 .map(f -> f.name + " " + f.startLine + "-" + f.endLine + " " + f.typeOfFunction)
                 .collect(Collectors.toList());

@@ -2,6 +2,7 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.KotlinMethodArgumentsExtractor;
 import dranovel.languages.cohesion.KotlinCohesionPropertiesListener;
 import dranovel.languages.generated.KotlinComplexityLexer;
@@ -13,10 +14,7 @@ import dranovel.languages.generated.KotlinParser;
 import dranovel.languages.nestedcomplexity.KotlinNestedComplexityCounter;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 /** The rules of the Kotlin grammars that the Kotlin listeners rest on. */
@@ -65,10 +63,7 @@ class KotlinListenersTest {
             """;
 
     private static <L extends ParseTreeListener> L walk(String source, L listener) {
-        KotlinParser parser = new KotlinParser(new CommonTokenStream(new KotlinLexer(CharStreams.fromString(source))));
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
-        return listener;
+        return LanguageRun.walk(source, KotlinLexer::new, KotlinParser::new, KotlinParser::translationunit, listener);
     }
 
     // Functions with a block, a one-line or multi-line expression and a block-ending expression body
@@ -120,10 +115,8 @@ class KotlinListenersTest {
                     }
                 }
                 """;
-        KotlinComplexityParser parser = new KotlinComplexityParser(new CommonTokenStream(new KotlinComplexityLexer(CharStreams.fromString(source))));
-        KotlinComplexityCounter counter = new KotlinComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        KotlinComplexityCounter counter = LanguageRun.walk(source, KotlinComplexityLexer::new,
+                KotlinComplexityParser::new, KotlinComplexityParser::method, new KotlinComplexityCounter());
         assertEquals(6, counter.complexityValue());
     }
 
@@ -142,11 +135,9 @@ class KotlinListenersTest {
                     do { x-- } while (x > 0 && go)
                 }
                 """;
-        KotlinNestedComplexityParser parser = new KotlinNestedComplexityParser(
-                new CommonTokenStream(new KotlinNestedComplexityLexer(CharStreams.fromString(source))));
-        KotlinNestedComplexityCounter counter = new KotlinNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        KotlinNestedComplexityCounter counter = LanguageRun.walk(source, KotlinNestedComplexityLexer::new,
+                KotlinNestedComplexityParser::new, KotlinNestedComplexityParser::method,
+                new KotlinNestedComplexityCounter());
         assertEquals(List.of("1@2+7", "2@3+1", "2@3+1", "2@5+2", "1@9+1"),
                 counter.shapes().stream().map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode).collect(Collectors.toList()));
         assertEquals(List.of("3-3:1", "9-9:1"), counter.complexConditionals().stream()

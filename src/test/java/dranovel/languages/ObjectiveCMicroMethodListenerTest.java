@@ -2,13 +2,11 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ObjectiveCMicroLexer;
 import dranovel.languages.generated.ObjectiveCMicroParser;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class ObjectiveCMicroMethodListenerTest {
@@ -43,9 +41,9 @@ class ObjectiveCMicroMethodListenerTest {
                 });
                 SpecEnd
                 """;
-        ObjectiveCMicroMethodListener listener = new ObjectiveCMicroMethodListener();
-        ParseTreeWalker.DEFAULT.walk(listener, new ObjectiveCMicroParser(new CommonTokenStream(
-                new ObjectiveCMicroLexer(CharStreams.fromString(source)))).translationunit());
+        ObjectiveCMicroMethodListener listener = LanguageRun.walk(source, ObjectiveCMicroLexer::new,
+                ObjectiveCMicroParser::new, ObjectiveCMicroParser::translationunit,
+                new ObjectiveCMicroMethodListener());
 
         assertEquals(List.of("Greeter.greet::completion 6-8", "Greeter.wave 10-14", "draw 17-17",
                         "Math>>\"adding\">>\"two numbers\">>\"sums\" 23-23"),

@@ -1,6 +1,6 @@
 package dranovel.languages;
 
-import static dranovel.languages.Listeners.*;
+import static dranovel.LanguageRun.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dranovel.languages.arguments.ScalaMethodArgumentsExtractor;

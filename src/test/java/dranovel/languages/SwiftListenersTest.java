@@ -2,6 +2,7 @@ package dranovel.languages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.arguments.SwiftMethodArgumentsExtractor;
 import dranovel.languages.cohesion.SwiftCohesionPropertiesListener;
 import dranovel.languages.generated.SwiftCohesionLexer;
@@ -17,9 +18,6 @@ import dranovel.languages.generated.SwiftParser;
 import dranovel.languages.nestedcomplexity.SwiftNestedComplexityCounter;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 /** The rules of the Swift grammars that the Swift listeners rest on. */
@@ -60,10 +58,8 @@ class SwiftListenersTest {
     // computed property, a closure and a local function are none.
     @Test
     void functionsTheirNamesAndLines() {
-        SwiftParser parser = new SwiftParser(new CommonTokenStream(new SwiftLexer(CharStreams.fromString(SHAPES))));
-        SwiftFunctionListener listener = new SwiftFunctionListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        SwiftFunctionListener listener = LanguageRun.walk(SHAPES, SwiftLexer::new, SwiftParser::new,
+                SwiftParser::translationunit, new SwiftFunctionListener());
         assertEquals(List.of("Circle.init 12-15", "Circle.make 17-17", "Circle.describe 19-23", "Circle.< 25-25"),
                 listener.getFunctions().stream().map(f -> f.name + " " + f.startLine + "-" + f.endLine).collect(Collectors.toList()));
     }
@@ -71,10 +67,8 @@ class SwiftListenersTest {
     // Fields are the stored and computed properties of types, not a function's constants.
     @Test
     void cohesionFieldsAndFunctions() {
-        SwiftCohesionParser parser = new SwiftCohesionParser(new CommonTokenStream(new SwiftCohesionLexer(CharStreams.fromString(SHAPES))));
-        SwiftCohesionPropertiesListener listener = new SwiftCohesionPropertiesListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        SwiftCohesionPropertiesListener listener = LanguageRun.walk(SHAPES, SwiftCohesionLexer::new,
+                SwiftCohesionParser::new, SwiftCohesionParser::translationunit, new SwiftCohesionPropertiesListener());
         assertEquals(List.of("area", "unit", "radius", "area", "onChange"),
                 listener.getFields().stream().map(f -> f.name).collect(Collectors.toList()));
         assertEquals(List.of("make", "describe", "<"),
@@ -90,11 +84,9 @@ class SwiftListenersTest {
                                     in context: inout Context, done: @escaping (Result<T, Error>) -> Void,
                                     cancel: (() -> Void)? = nil) async throws -> Bool { true }
                 """;
-        SwiftMethodArgumentsParser parser = new SwiftMethodArgumentsParser(
-                new CommonTokenStream(new SwiftMethodArgumentsLexer(CharStreams.fromString(source))));
-        SwiftMethodArgumentsExtractor listener = new SwiftMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        SwiftMethodArgumentsExtractor listener = LanguageRun.walk(source, SwiftMethodArgumentsLexer::new,
+                SwiftMethodArgumentsParser::new, SwiftMethodArgumentsParser::singlefunctionscope,
+                new SwiftMethodArgumentsExtractor());
         assertEquals(List.of("T", "CGPoint", "StringInt", "Int", "Context", "Unknown", "Unknown"),
                 listener.arguments().stream().map(a -> a.typeName()).collect(Collectors.toList()));
     }
@@ -111,10 +103,8 @@ class SwiftListenersTest {
                     }
                 }
                 """;
-        SwiftComplexityParser parser = new SwiftComplexityParser(new CommonTokenStream(new SwiftComplexityLexer(CharStreams.fromString(source))));
-        SwiftComplexityCounter counter = new SwiftComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        SwiftComplexityCounter counter = LanguageRun.walk(source, SwiftComplexityLexer::new, SwiftComplexityParser::new,
+                SwiftComplexityParser::method, new SwiftComplexityCounter());
         assertEquals(4, counter.complexityValue());
     }
 
@@ -135,11 +125,9 @@ class SwiftListenersTest {
                     }
                 }
                 """;
-        SwiftNestedComplexityParser parser = new SwiftNestedComplexityParser(
-                new CommonTokenStream(new SwiftNestedComplexityLexer(CharStreams.fromString(source))));
-        SwiftNestedComplexityCounter counter = new SwiftNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        SwiftNestedComplexityCounter counter = LanguageRun.walk(source, SwiftNestedComplexityLexer::new,
+                SwiftNestedComplexityParser::new, SwiftNestedComplexityParser::method,
+                new SwiftNestedComplexityCounter());
         assertEquals(List.of("1@2+1", "1@3+8", "2@4+3", "3@5+1", "2@6+2", "2@7+3", "3@8+1"),
                 counter.shapes().stream().map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode).collect(Collectors.toList()));
         assertEquals(List.of("4-4:1"), counter.complexConditionals().stream()

@@ -2,13 +2,11 @@ package dranovel.languages.arguments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CppMethodArgumentsLexer;
 import dranovel.languages.generated.CppMethodArgumentsParser;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class CppMethodArgumentsExtractorTest {
@@ -33,9 +31,9 @@ class CppMethodArgumentsExtractorTest {
     }
 
     private static List<String> argumentTypes(String source) {
-        CppMethodArgumentsExtractor extractor = new CppMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(extractor, new CppMethodArgumentsParser(new CommonTokenStream(
-                new CppMethodArgumentsLexer(CharStreams.fromString(source)))).singlefunctionscope());
+        CppMethodArgumentsExtractor extractor = LanguageRun.walk(source, CppMethodArgumentsLexer::new,
+                CppMethodArgumentsParser::new, CppMethodArgumentsParser::singlefunctionscope,
+                new CppMethodArgumentsExtractor());
         return extractor.arguments().stream().map(ArgumentDescription::typeName).collect(Collectors.toList());
     }
 }

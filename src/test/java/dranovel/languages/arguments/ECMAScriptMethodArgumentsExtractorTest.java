@@ -1,10 +1,8 @@
 package dranovel.languages.arguments;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ECMAScriptLexer;
 import dranovel.languages.generated.ECMAScriptParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -15,10 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class ECMAScriptMethodArgumentsExtractorTest {
 
     private static List<String> argumentsOf(String source) {
-        ECMAScriptParser parser = new ECMAScriptParser(new CommonTokenStream(new ECMAScriptLexer(CharStreams.fromString(source))));
-        ECMAScriptMethodArgumentsExtractor extractor = new ECMAScriptMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(extractor, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        ECMAScriptMethodArgumentsExtractor extractor = LanguageRun.walk(source, ECMAScriptLexer::new,
+                ECMAScriptParser::new, ECMAScriptParser::translationunit, new ECMAScriptMethodArgumentsExtractor());
         return extractor.arguments().stream()
                 .map(a -> a.typeName() + " " + a.getArgumentName())
                 .collect(Collectors.toList());

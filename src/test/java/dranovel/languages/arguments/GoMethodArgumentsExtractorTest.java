@@ -1,10 +1,8 @@
 package dranovel.languages.arguments;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.GoMethodArgumentsLexer;
 import dranovel.languages.generated.GoMethodArgumentsParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -15,11 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class GoMethodArgumentsExtractorTest {
 
     private static List<String> argumentsOf(String source) {
-        GoMethodArgumentsParser parser = new GoMethodArgumentsParser(
-                new CommonTokenStream(new GoMethodArgumentsLexer(CharStreams.fromString(source))));
-        GoMethodArgumentsExtractor extractor = new GoMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(extractor, parser.singlefunctionscope());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GoMethodArgumentsExtractor extractor = LanguageRun.walk(source, GoMethodArgumentsLexer::new,
+                GoMethodArgumentsParser::new, GoMethodArgumentsParser::singlefunctionscope,
+                new GoMethodArgumentsExtractor());
         return extractor.arguments().stream().map(ArgumentDescription::typeName).collect(Collectors.toList());
     }
 

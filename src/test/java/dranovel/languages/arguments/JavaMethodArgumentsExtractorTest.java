@@ -1,10 +1,8 @@
 package dranovel.languages.arguments;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.JavaMicroLexer;
 import dranovel.languages.generated.JavaMicroParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -22,9 +20,8 @@ class JavaMethodArgumentsExtractorTest {
                     values.clear();
                 }
                 """;
-        JavaMicroParser parser = new JavaMicroParser(new CommonTokenStream(new JavaMicroLexer(CharStreams.fromString(source))));
-        JavaMethodArgumentsExtractor extractor = new JavaMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(extractor, parser.translationunit());
+        JavaMethodArgumentsExtractor extractor = LanguageRun.walk(source, JavaMicroLexer::new, JavaMicroParser::new,
+                JavaMicroParser::translationunit, new JavaMethodArgumentsExtractor());
 
         assertEquals(List.of("String key", "generic values", "int counts", "javaioFile file", "Object rest"),
                 extractor.arguments().stream()

@@ -2,13 +2,11 @@ package dranovel.languages.arguments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ObjectiveCMethodArgumentsLexer;
 import dranovel.languages.generated.ObjectiveCMethodArgumentsParser;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class ObjectiveCMethodArgumentsExtractorTest {
@@ -33,9 +31,9 @@ class ObjectiveCMethodArgumentsExtractorTest {
     }
 
     private static List<String> argumentTypes(String source) {
-        ObjectiveCMethodArgumentsExtractor extractor = new ObjectiveCMethodArgumentsExtractor();
-        ParseTreeWalker.DEFAULT.walk(extractor, new ObjectiveCMethodArgumentsParser(new CommonTokenStream(
-                new ObjectiveCMethodArgumentsLexer(CharStreams.fromString(source)))).singlefunctionscope());
+        ObjectiveCMethodArgumentsExtractor extractor = LanguageRun.walk(source, ObjectiveCMethodArgumentsLexer::new,
+                ObjectiveCMethodArgumentsParser::new, ObjectiveCMethodArgumentsParser::singlefunctionscope,
+                new ObjectiveCMethodArgumentsExtractor());
         return extractor.arguments().stream().map(ArgumentDescription::typeName).collect(Collectors.toList());
     }
 }

@@ -1,13 +1,8 @@
 package dranovel.languages.codeowners;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CodeOwnersLexer;
 import dranovel.languages.generated.CodeOwnersParser;
-import org.antlr.v4.runtime.BaseErrorListener;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -17,20 +12,8 @@ import static org.junit.jupiter.api.Assertions.*;
 class CodeOwnershipListenerTest {
 
     private static List<String> patternsIn(String file) {
-        BaseErrorListener failOnError = new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                fail(line + ":" + column + " " + msg);
-            }
-        };
-        CodeOwnersLexer lexer = new CodeOwnersLexer(CharStreams.fromString(file));
-        lexer.removeErrorListeners();
-        lexer.addErrorListener(failOnError);
-        CodeOwnersParser parser = new CodeOwnersParser(new CommonTokenStream(lexer));
-        parser.removeErrorListeners();
-        parser.addErrorListener(failOnError);
-        CodeOwnershipListener listener = new CodeOwnershipListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
+        CodeOwnershipListener listener = LanguageRun.walk(file, CodeOwnersLexer::new, CodeOwnersParser::new,
+                CodeOwnersParser::translationunit, new CodeOwnershipListener());
         return listener.getCodeOwnerPatterns().stream().map(p -> p.pattern + " " + p.owners).toList();
     }
 

@@ -1,10 +1,8 @@
 package dranovel.languages.cohesion;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.GoLexer;
 import dranovel.languages.generated.GoParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -42,10 +40,8 @@ class GoCohesionPropertiesListenerTest {
 
                 func New() *Cart { return &Cart{} }
                 """;
-        GoParser parser = new GoParser(new CommonTokenStream(new GoLexer(CharStreams.fromString(source))));
-        GoCohesionPropertiesListener listener = new GoCohesionPropertiesListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GoCohesionPropertiesListener listener = LanguageRun.walk(source, GoLexer::new, GoParser::new,
+                GoParser::translationunit, new GoCohesionPropertiesListener());
         assertEquals(List.of("ErrEmpty", "count", "total", "names", "items", "owner", "x", "y"),
                 listener.getFields().stream().map(f -> f.name).collect(Collectors.toList()));
         assertEquals(List.of("Add 19-22", "New 24-24"),

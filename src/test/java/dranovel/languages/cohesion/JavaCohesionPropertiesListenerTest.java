@@ -1,11 +1,9 @@
 package dranovel.languages.cohesion;
 
+import dranovel.LanguageRun;
 import dranovel.languages.FunctionDefinition;
 import dranovel.languages.generated.JavaCohesionLexer;
 import dranovel.languages.generated.JavaCohesionParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -40,11 +38,9 @@ class JavaCohesionPropertiesListenerTest {
                     abstract void close() throws IOException;
                 }
                 """;
-        JavaCohesionParser parser = new JavaCohesionParser(new CommonTokenStream(new JavaCohesionLexer(CharStreams.fromString(source))));
-        JavaCohesionPropertiesListener listener = new JavaCohesionPropertiesListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.translationunit());
+        JavaCohesionPropertiesListener listener = LanguageRun.walk(source, JavaCohesionLexer::new,
+                JavaCohesionParser::new, JavaCohesionParser::translationunit, new JavaCohesionPropertiesListener());
 
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
         assertEquals(List.of("LOG instanceMember", "balance instanceMember", "limit instanceMember",
                         "history instanceMember", "audit instanceMember", "getBalance plainAccessor"),
                 listener.getFields().stream().map(f -> f.name + " " + f.origin).collect(Collectors.toList()));

@@ -1,13 +1,8 @@
 package dranovel.languages.directives;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.IxraVanDirectivesLexer;
 import dranovel.languages.generated.IxraVanDirectivesParser;
-import org.antlr.v4.runtime.BaseErrorListener;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -17,20 +12,8 @@ import static org.junit.jupiter.api.Assertions.*;
 class CodeHealthDirectivesListenerTest {
 
     private static CodeHealthDirectivesListener directivesIn(String source) {
-        BaseErrorListener failOnError = new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int column, String msg, RecognitionException e) {
-                fail(line + ":" + column + " " + msg);
-            }
-        };
-        IxraVanDirectivesLexer lexer = new IxraVanDirectivesLexer(CharStreams.fromString(source));
-        lexer.removeErrorListeners();
-        lexer.addErrorListener(failOnError);
-        IxraVanDirectivesParser parser = new IxraVanDirectivesParser(new CommonTokenStream(lexer));
-        parser.removeErrorListeners();
-        parser.addErrorListener(failOnError);
-        CodeHealthDirectivesListener listener = new CodeHealthDirectivesListener();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.expressions());
+        CodeHealthDirectivesListener listener = LanguageRun.walk(source, IxraVanDirectivesLexer::new,
+                IxraVanDirectivesParser::new, IxraVanDirectivesParser::expressions, new CodeHealthDirectivesListener());
         return listener;
     }
 

@@ -2,15 +2,13 @@ package dranovel.languages.nestedcomplexity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CStyleNestedComplexityLexer;
 import dranovel.languages.generated.CStyleNestedComplexityParser;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.ParserRuleContext;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.antlr.v4.runtime.tree.ParseTree;
 import org.junit.jupiter.api.Test;
 
 class CStyleNestedComplexityCounterTest {
@@ -46,11 +44,9 @@ class CStyleNestedComplexityCounterTest {
         assertEquals(List.of("5-5:1", "9-9:1"), conditionals(elseBranches));
     }
 
-    private static CStyleNestedComplexityCounter nestedComplexityOf(Function<CStyleNestedComplexityParser, ParserRuleContext> start) {
-        CStyleNestedComplexityCounter counter = new CStyleNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, start.apply(new CStyleNestedComplexityParser(
-                new CommonTokenStream(new CStyleNestedComplexityLexer(CharStreams.fromString(SOURCE))))));
-        return counter;
+    private static CStyleNestedComplexityCounter nestedComplexityOf(Function<CStyleNestedComplexityParser, ParseTree> start) {
+        return LanguageRun.walk(SOURCE, CStyleNestedComplexityLexer::new, CStyleNestedComplexityParser::new, start,
+                new CStyleNestedComplexityCounter());
     }
 
     private static List<String> shapes(NestedComplexityResults results) {

@@ -1,12 +1,10 @@
 package dranovel.languages.nestedcomplexity;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.ECMAScriptNestedComplexityLexer;
 import dranovel.languages.generated.ECMAScriptNestedComplexityParser;
 import dranovel.languages.generated.GoNestedComplexityLexer;
 import dranovel.languages.generated.GoNestedComplexityParser;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -36,11 +34,9 @@ class ECMAScriptNestedComplexityCounterTest {
                   } while (more());
                 }
                 """;
-        ECMAScriptNestedComplexityParser parser = new ECMAScriptNestedComplexityParser(
-                new CommonTokenStream(new ECMAScriptNestedComplexityLexer(CharStreams.fromString(source))));
-        ECMAScriptNestedComplexityCounter counter = new ECMAScriptNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        ECMAScriptNestedComplexityCounter counter = LanguageRun.walk(source, ECMAScriptNestedComplexityLexer::new,
+                ECMAScriptNestedComplexityParser::new, ECMAScriptNestedComplexityParser::method,
+                new ECMAScriptNestedComplexityCounter());
         assertEquals(List.of("1@2+4", "2@3+1", "2@4+1", "1@6+1", "1@7+3", "2@8+1"), shapesOf(counter));
         assertEquals(1, counter.complexConditionals().size());
     }
@@ -62,11 +58,8 @@ class ECMAScriptNestedComplexityCounterTest {
                 	}
                 }
                 """;
-        GoNestedComplexityParser parser = new GoNestedComplexityParser(
-                new CommonTokenStream(new GoNestedComplexityLexer(CharStreams.fromString(source))));
-        GoNestedComplexityCounter counter = new GoNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        GoNestedComplexityCounter counter = LanguageRun.walk(source, GoNestedComplexityLexer::new,
+                GoNestedComplexityParser::new, GoNestedComplexityParser::method, new GoNestedComplexityCounter());
         assertEquals(List.of("1@2+7", "2@3+3", "2@5+3", "1@9+4"), shapesOf(counter));
         assertEquals(1, counter.complexConditionals().size());
     }

@@ -2,16 +2,11 @@ package dranovel.languages.nestedcomplexity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.JavaNestedComplexityLexer;
 import dranovel.languages.generated.JavaNestedComplexityParser;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.antlr.v4.runtime.BaseErrorListener;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class JavaNestedComplexityCounterTest {
@@ -56,18 +51,8 @@ class JavaNestedComplexityCounterTest {
     }
 
     private static JavaNestedComplexityCounter nestedComplexityOf(String source) {
-        JavaNestedComplexityParser parser = new JavaNestedComplexityParser(
-                new CommonTokenStream(new JavaNestedComplexityLexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
-                                    int charPositionInLine, String msg, RecognitionException e) {
-                throw new IllegalStateException(line + ":" + charPositionInLine + " " + msg);
-            }
-        });
-        JavaNestedComplexityCounter counter = new JavaNestedComplexityCounter();
-        ParseTreeWalker.DEFAULT.walk(counter, parser.method());
+        JavaNestedComplexityCounter counter = LanguageRun.walk(source, JavaNestedComplexityLexer::new,
+                JavaNestedComplexityParser::new, JavaNestedComplexityParser::method, new JavaNestedComplexityCounter());
         return counter;
     }
 }

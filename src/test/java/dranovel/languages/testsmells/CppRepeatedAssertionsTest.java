@@ -2,12 +2,10 @@ package dranovel.languages.testsmells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.CppConsecutiveAssertionsLexer;
 import dranovel.languages.generated.CppConsecutiveAssertionsParser;
 import java.util.List;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class CppRepeatedAssertionsTest {
@@ -25,9 +23,9 @@ class CppRepeatedAssertionsTest {
                     assert(v.size());
                 }
                 """;
-        CppRepeatedAssertions listener = new CppRepeatedAssertions();
-        ParseTreeWalker.DEFAULT.walk(listener, new CppConsecutiveAssertionsParser(new CommonTokenStream(
-                new CppConsecutiveAssertionsLexer(CharStreams.fromString(source)))).singlefunctionscope());
+        CppRepeatedAssertions listener = LanguageRun.walk(source, CppConsecutiveAssertionsLexer::new,
+                CppConsecutiveAssertionsParser::new, CppConsecutiveAssertionsParser::singlefunctionscope,
+                new CppRepeatedAssertions());
 
         assertEquals(List.of(List.of("BOOST_CHECK_EQUAL(v.size(),2u)", "REQUIRE(v[0]==1)",
                         "EXPECT_THAT(v,Contains(2))<<\"hastwo\"")),

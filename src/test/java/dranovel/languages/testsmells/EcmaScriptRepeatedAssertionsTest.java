@@ -2,12 +2,10 @@ package dranovel.languages.testsmells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.EcmaScriptConsecutiveAssertionsLexer;
 import dranovel.languages.generated.EcmaScriptConsecutiveAssertionsParser;
 import java.util.List;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class EcmaScriptRepeatedAssertionsTest {
@@ -28,11 +26,9 @@ class EcmaScriptRepeatedAssertionsTest {
                   expect(user.id).toBe(1)
                 });
                 """;
-        EcmaScriptConsecutiveAssertionsParser parser = new EcmaScriptConsecutiveAssertionsParser(
-                new CommonTokenStream(new EcmaScriptConsecutiveAssertionsLexer(CharStreams.fromString(source))));
-        EcmaScriptRepeatedAssertions listener = new EcmaScriptRepeatedAssertions();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
-        assertEquals(0, parser.getNumberOfSyntaxErrors());
+        EcmaScriptRepeatedAssertions listener = LanguageRun.walk(source, EcmaScriptConsecutiveAssertionsLexer::new,
+                EcmaScriptConsecutiveAssertionsParser::new, EcmaScriptConsecutiveAssertionsParser::singlefunctionscope,
+                new EcmaScriptRepeatedAssertions());
         assertEquals(List.of(
                 List.of("expect(user.name).toBe('ann')", "awaitexpect(save(user)).resolves.not.toThrow()"),
                 List.of("assert.strictEqual(user.age,3)", "assert(user.ok)", "user.should.have.property('id')", "t.is(user.id,1)")),

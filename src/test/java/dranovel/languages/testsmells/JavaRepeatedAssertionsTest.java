@@ -2,15 +2,10 @@ package dranovel.languages.testsmells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import dranovel.LanguageRun;
 import dranovel.languages.generated.JavaConsecutiveAssertionsLexer;
 import dranovel.languages.generated.JavaConsecutiveAssertionsParser;
 import java.util.List;
-import org.antlr.v4.runtime.BaseErrorListener;
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class JavaRepeatedAssertionsTest {
@@ -47,18 +42,9 @@ class JavaRepeatedAssertionsTest {
     }
 
     private static List<List<String>> assertionGroupsOf(String source) {
-        JavaConsecutiveAssertionsParser parser = new JavaConsecutiveAssertionsParser(
-                new CommonTokenStream(new JavaConsecutiveAssertionsLexer(CharStreams.fromString(source))));
-        parser.removeErrorListeners();
-        parser.addErrorListener(new BaseErrorListener() {
-            @Override
-            public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
-                                    int charPositionInLine, String msg, RecognitionException e) {
-                throw new IllegalStateException(line + ":" + charPositionInLine + " " + msg);
-            }
-        });
-        JavaRepeatedAssertions listener = new JavaRepeatedAssertions();
-        ParseTreeWalker.DEFAULT.walk(listener, parser.singlefunctionscope());
+        JavaRepeatedAssertions listener = LanguageRun.walk(source, JavaConsecutiveAssertionsLexer::new,
+                JavaConsecutiveAssertionsParser::new, JavaConsecutiveAssertionsParser::singlefunctionscope,
+                new JavaRepeatedAssertions());
         return listener.assertionGroups();
     }
 }
