@@ -18,8 +18,7 @@
   (:import [com.sun.net.httpserver HttpServer HttpHandler HttpExchange]
            [java.net InetSocketAddress URLDecoder]
            [java.util Date]
-           [java.util.concurrent Executors TimeUnit]
-           [java.time.temporal Temporal]))
+           [java.util.concurrent Executors TimeUnit]))
 
 (defn setting
   "A setting: the system property of that name, else the environment variable, else the default."
@@ -151,7 +150,7 @@
    [:post #"/github/webhook" (fn [system request _] (github-webhook system (.getFirst (:headers request) "X-GitHub-Event") (json-body request)))]])
 
 (defn- write-value [_ v]
-  (if (or (instance? Date v) (instance? Temporal v)) (str v) v))
+  (if (instance? Date v) (str v) v))
 
 (defn- respond [^HttpExchange exchange {:keys [status headers body]}]
   (let [json? (not (or (string? body) (nil? body)))

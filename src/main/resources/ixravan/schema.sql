@@ -44,7 +44,6 @@ CREATE TABLE IF NOT EXISTS coverage_uploads (
   commit_sha VARCHAR(40),
   repo_path VARCHAR(2048),
   subpath VARCHAR(2048),
-  state VARCHAR(9) DEFAULT 'requested' NOT NULL CHECK (state IN ('requested', 'stored')),
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL
 );
 CREATE TABLE IF NOT EXISTS coverage_data (

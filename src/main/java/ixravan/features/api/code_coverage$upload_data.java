@@ -54,7 +54,7 @@ public final class code_coverage$upload_data extends AFunction {
                                 ((java.util.Map.Entry) m.first()).getKey(), RT.get(counts, const__12), RT.get(counts, const__13)));
                     }
                 }
-                return execute.invoke(tx, RT.vector("UPDATE coverage_uploads SET state = 'stored' WHERE id = ?", upload_id));
+                return null;
             }
         });
         const__5.info("event coverage-uploaded {}", ((IFn) const__4.getRawRoot()).invoke(upload));

@@ -9,7 +9,6 @@ import clojure.lang.Var;
 /** POST {check-run-url}/rerequest: GitHub asks for the check run again. */
 public final class checks$rerequest_check_run extends AFunction {
     public static final Var const__0 = RT.var("clj-http.client", "request");
-    public static final Var const__1 = RT.var("clojure.data.json", "write-str");
     public static final Var const__2 = RT.var("clojure.data.json", "read-str");
     public static final Var const__3 = RT.var("clojure.core", "keyword");
     public static final Keyword const__4 = RT.keyword(null, "method");

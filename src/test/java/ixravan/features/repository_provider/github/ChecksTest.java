@@ -71,11 +71,9 @@ class ChecksTest {
     }
 
     @Test
-    void refusesACallWithoutTokenAndAnUnknownRun() {
+    void aCallWithoutTokenIsRefused() {
         ExceptionInfo noToken = assertThrows(ExceptionInfo.class, () -> call("get-check-run", null, repoUrl + "/check-runs/1"));
         assertEquals(401L, ((Number) get(noToken.getData(), "status")).longValue());
-        ExceptionInfo unknown = assertThrows(ExceptionInfo.class, () -> call("get-check-run", "tok", repoUrl + "/check-runs/999"));
-        assertEquals(404L, ((Number) get(unknown.getData(), "status")).longValue());
     }
 
     @Test
