@@ -10,8 +10,6 @@ options { superClass = InterruptibleParser; }
 
 @parser::header { import dranovel.languages.InterruptibleParser; }
 
-translationunit : expression* EOF ;
-
 // Other members and statements are runs of `anything` up to their end, as in CSharpSharedRulesParser.
 expression
     : namespace_block

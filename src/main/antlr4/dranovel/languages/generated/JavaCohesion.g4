@@ -14,8 +14,6 @@ translationunit : expression* EOF ;
 
 expression : class_declaration | record_declaration | block_statement | anything ;
 
-anything : ~('{' | '}') ;
-
 // A class, or an enum whose constants come before its members.
 class_declaration
     : 'class' class_name (~('{' | '}' | ';'))* '{' inside_class_expression* '}'

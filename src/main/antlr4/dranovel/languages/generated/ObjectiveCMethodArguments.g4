@@ -16,9 +16,6 @@ singlefunctionscope : expression* EOF ;
 
 expression : objective_c_method_definition | cpp_function_definition | block_statement | anything ;
 
-// The type of a selector part's argument (this grammar's own, so that it is an argument).
-obj_c_method_type_type : function_param+ ;
-
 cpp_function_definition
     : function_modifier* function_type_signature? function_name function_definition_params_list throw_spec?
       member_init_list? function_body

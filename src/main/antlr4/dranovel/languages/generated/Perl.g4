@@ -84,7 +84,7 @@ LOCAL : 'local' ;
 STATE : 'state' ;
 UNDEF : 'undef' ;
 SHIFT : 'shift' ;
-OPERATOR : '||=' | '=>' | '==' | '=~' | '->' | '::' | '<=>' ;
+OPERATOR : '=>' | '==' | '=~' | '->' | '::' | '<=>' ;
 // Quote-like operators, patterns and here-documents are consumed by PerlLexing, so that their
 // braces, quotes and `#`s don't count.
 QUOTED : ('q' | 'qq' | 'qw' | 'qr' | 'm') {PerlLexing.delimiterFollows(this)}? {PerlLexing.consumeQuoted(this, 1);}

@@ -54,7 +54,6 @@ NEWLINE : '\n' {if (heredoc != null) { PerlLexing.consumeHeredoc(this, heredoc);
 POD : '\n=' [a-zA-Z] .*? ('\n=cut' ~[\r\n]* | EOF) -> skip ;
 END : ('__END__' | '__DATA__') .*? EOF -> skip ;
 DOUBLE_SLASH : '//' '='? ;
-ARGS : '@_' ;
 VARIABLE : ('$#' | [$@%]) '$'* (NAME | '::')+ | '$' [0-9]+ | '$' [&`'+!@/\\;.<>0] | '$#' ;
 ID : NAME ('::' NAME)* ;
 NUMBER : [0-9] [0-9a-zA-Z_.]* ;

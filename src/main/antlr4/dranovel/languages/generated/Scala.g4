@@ -132,16 +132,10 @@ function_definition_params_list : '(' function_param* ')' ;
 
 function_param : function_definition_params_list | ~('(' | ')') ;
 
-anything : ~('{' | '}') ;
-
-id_name : ID ;
-
 function_name
     : ID | OP | 'test' | 'it' | 'they' | 'in' | 'ignore' | 'taggedAs' | 'describe' | 'Feature' | 'Scenario'
     | 'should' | 'must' | 'can' | 'when' | 'which'
     ;
-
-generic_signature : '[' (generic_signature | ~('[' | ']'))* ']' ;
 
 // the return type of an abstract function ends before the next member
 function_return_signature

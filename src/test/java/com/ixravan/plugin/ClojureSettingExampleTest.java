@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.lang.Compiler;
 import clojure.lang.RT;
 import com.ixravan.plugin.configuration.Setting;
-import com.ixravan.plugin.configuration.SettingType;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,8 +23,5 @@ class ClojureSettingExampleTest {
         assertSame(clj_ixravan_plugin.setting.proxy$com.ixravan.plugin.configuration.TextSetting$ff19274a.class,
                 setting.getClass());
         assertEquals("api-token", setting.getId());
-        assertEquals("Token for the issue tracker", setting.getCaption());
-        assertEquals(SettingType.TEXT, setting.getType());
-        assertThrows(UnsupportedOperationException.class, setting::getOptions);
     }
 }

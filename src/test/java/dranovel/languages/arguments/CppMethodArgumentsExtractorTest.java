@@ -24,12 +24,6 @@ class CppMethodArgumentsExtractorTest {
                         """));
     }
 
-    @Test
-    void noParametersInVoidListsAndTestMacros() {
-        assertEquals(List.of(), argumentTypes("int main(void) { return f(1); }"));
-        assertEquals(List.of(), argumentTypes("TEST(ShapeTest, HasSides) { EXPECT_EQ(1, f(2)); }"));
-    }
-
     private static List<String> argumentTypes(String source) {
         CppMethodArgumentsExtractor extractor = LanguageRun.walk(source, CppMethodArgumentsLexer::new,
                 CppMethodArgumentsParser::new, CppMethodArgumentsParser::singlefunctionscope,

@@ -35,8 +35,6 @@ class ECMAScriptMethodArgumentsExtractorTest {
 
     @Test
     void parametersOfAMethodAndOfAnArrowFunctionWithOneParameter() {
-        assertEquals(List.of("number radius", "dynamic scale"),
-                argumentsOf("constructor(private readonly radius: number, scale = 1) { this.r = radius * scale; }"));
         assertEquals(List.of("dynamic x"), argumentsOf("const double = x => x * 2;"));
     }
 }

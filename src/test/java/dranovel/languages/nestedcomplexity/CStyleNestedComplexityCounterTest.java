@@ -35,22 +35,18 @@ class CStyleNestedComplexityCounterTest {
         CStyleNestedComplexityCounter ifBranches = nestedComplexityOf(CStyleNestedComplexityParser::pre_proc_if_method);
         assertTrue(ifBranches.hasPreProcElseBlock());
         assertEquals(3, ifBranches.complexityValue());
-        assertEquals(List.of("1@3:12", "2@8:1", "2@9:2", "3@10:1", "2@11:3", "3@12:1"), shapes(ifBranches));
+        assertEquals(List.of("1@3+12", "2@8+1", "2@9+2", "3@10+1", "2@11+3", "3@12+1"), LanguageRun.shapes(ifBranches));
         assertEquals(List.of("9-9:1"), conditionals(ifBranches));
 
         CStyleNestedComplexityCounter elseBranches = nestedComplexityOf(CStyleNestedComplexityParser::pre_proc_else_method);
         assertFalse(elseBranches.hasPreProcElseBlock());
-        assertEquals(List.of("1@5:10", "2@8:1", "2@9:2", "3@10:1", "2@11:3", "3@12:1"), shapes(elseBranches));
+        assertEquals(List.of("1@5+10", "2@8+1", "2@9+2", "3@10+1", "2@11+3", "3@12+1"), LanguageRun.shapes(elseBranches));
         assertEquals(List.of("5-5:1", "9-9:1"), conditionals(elseBranches));
     }
 
     private static CStyleNestedComplexityCounter nestedComplexityOf(Function<CStyleNestedComplexityParser, ParseTree> start) {
         return LanguageRun.walk(SOURCE, CStyleNestedComplexityLexer::new, CStyleNestedComplexityParser::new, start,
                 new CStyleNestedComplexityCounter());
-    }
-
-    private static List<String> shapes(NestedComplexityResults results) {
-        return results.shapes().stream().map(b -> b.depth + "@" + b.startLine + ":" + b.linesOfCode).collect(Collectors.toList());
     }
 
     private static List<String> conditionals(NestedComplexityResults results) {

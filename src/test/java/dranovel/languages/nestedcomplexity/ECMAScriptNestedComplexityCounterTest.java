@@ -8,17 +8,10 @@ import dranovel.languages.generated.GoNestedComplexityParser;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ECMAScriptNestedComplexityCounterTest {
-
-    private static List<String> shapesOf(NestedComplexityResults results) {
-        return results.shapes().stream()
-                .map(b -> b.depth + "@" + b.startLine + "+" + b.linesOfCode)
-                .collect(Collectors.toList());
-    }
 
     @Test
     void statementsWithoutBracesEndAtTheirSemicolonOrLineAndElseIfStaysAtItsDepth() {
@@ -37,7 +30,7 @@ class ECMAScriptNestedComplexityCounterTest {
         ECMAScriptNestedComplexityCounter counter = LanguageRun.walk(source, ECMAScriptNestedComplexityLexer::new,
                 ECMAScriptNestedComplexityParser::new, ECMAScriptNestedComplexityParser::method,
                 new ECMAScriptNestedComplexityCounter());
-        assertEquals(List.of("1@2+4", "2@3+1", "2@4+1", "1@6+1", "1@7+3", "2@8+1"), shapesOf(counter));
+        assertEquals(List.of("1@2+4", "2@3+1", "2@4+1", "1@6+1", "1@7+3", "2@8+1"), LanguageRun.shapes(counter));
         assertEquals(1, counter.complexConditionals().size());
     }
 
@@ -60,7 +53,7 @@ class ECMAScriptNestedComplexityCounterTest {
                 """;
         GoNestedComplexityCounter counter = LanguageRun.walk(source, GoNestedComplexityLexer::new,
                 GoNestedComplexityParser::new, GoNestedComplexityParser::method, new GoNestedComplexityCounter());
-        assertEquals(List.of("1@2+7", "2@3+3", "2@5+3", "1@9+4"), shapesOf(counter));
+        assertEquals(List.of("1@2+7", "2@3+3", "2@5+3", "1@9+4"), LanguageRun.shapes(counter));
         assertEquals(1, counter.complexConditionals().size());
     }
 }

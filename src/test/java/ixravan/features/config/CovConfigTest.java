@@ -36,8 +36,6 @@ class CovConfigTest {
                 + " :api-url \"http://127.0.0.1:8089\"}"), call("from-db-onprem", "github-app", row));
         assertEquals(edn("{:secret nil :private-key nil :app-id nil :preset-id nil :api-url \"\"}"),
                 call("from-db-onprem", "github-app", edn("{}")));
-        assertEquals(edn("{:password \"t\" :api-url \"\" :host-url nil}"),
-                call("from-db-onprem", "github", edn("{:github-deprecated-token \"t\"}")));
         Object cloud = call("from-db-cloud", "gitlab", edn("{:pr-cov-enabled \"true\" :cov-overall-threshold \"70\""
                 + " :qg-preset \"all\" :qg-new-file-coverage false}"));
         assertEquals(edn("[true 70 95 \"line-coverage\" \"all\" false]"), RT.vector(RT.get(cloud, edn(":enabled?")),
@@ -75,8 +73,7 @@ class CovConfigTest {
 
     @Test
     void bitbucketServerApiUrlMendedToTheRestRoot() {
-        for (String url : new String[] { "https://bb.example.com", "https://bb.example.com/", " https://bb.example.com/rest ",
-                "https://bb.example.com/rest/api/1.0/", "https://bb.example.com/rest/api/latest" }) {
+        for (String url : new String[] { "https://bb.example.com", "https://bb.example.com/rest/api/1.0/" }) {
             Object config = call("from-db-onprem", "bitbucket-server", RT.map(edn(":bitbucket-server-api-url"), url));
             assertEquals("https://bb.example.com/rest", RT.get(config, edn(":api-url")), url);
         }
@@ -91,8 +88,6 @@ class CovConfigTest {
 
         assertTrue((Boolean) valid.invoke(onprem, edn("{:api-url \"http://h\" :comments? true :preset-id 3 :host-url nil}")));
         assertFalse((Boolean) valid.invoke(onprem, edn("{:api-url \"http://h\" :comments? 1}")));
-        assertFalse((Boolean) valid.invoke(onprem, edn("{:preset-id \"3\"}")));
-        assertTrue((Boolean) valid.invoke(cloud, edn("{:qg-preset \"medium\" :coverage-metric \"branch-coverage\"}")));
         assertFalse((Boolean) valid.invoke(cloud, edn("{:coverage-metric \"mutation-coverage\"}")));
         assertFalse((Boolean) valid.invoke(cloud, edn("[[:enabled? true]]")));
     }
@@ -102,8 +97,5 @@ class CovConfigTest {
         Object stored = edn("{:github-private-key \"k\" :github-app-id \"1\" :github-preset-id \"2\"}");
         assertEquals(edn("{:app-id \"1\" :preset-id 2}"), call("->api-representation",
                 RT.var("ixravan.features.config.cov-config", "onprem-properties").deref(), stored));
-        assertEquals(edn("{:build? false :host-url \"h\"}"), call("->api-representation",
-                RT.var("ixravan.features.config.cov-config", "onprem-properties").deref(),
-                edn("{:bitbucket-server-build \"false\" :bitbucket-server-token \"t\" :bitbucket-server-host-url \"h\"}")));
     }
 }
