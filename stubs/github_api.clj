@@ -44,7 +44,7 @@
                                  (handle [_ exchange]
                                    (let [text (slurp (.getRequestBody exchange))
                                          [status body] (answer base (.getRequestMethod exchange) (.getPath (.getRequestURI exchange))
-                                                               (some? (.getFirst (.getRequestHeaders exchange) "Authorization"))
+                                                               (some->> (.getFirst (.getRequestHeaders exchange) "Authorization") (re-find #"^\S+ +\S"))
                                                                (when (seq text) (json/read-str text :key-fn keyword)))]
                                      (respond exchange status body)))))
     (.start server)

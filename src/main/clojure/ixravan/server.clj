@@ -52,21 +52,23 @@
 (defn- json-body [request]
   (json/read (io/reader (:body request) :encoding "UTF-8") :key-fn keyword))
 
-(defn- project-settings [db-spec project-id]
-  (into {} (for [{:keys [setting_key setting_value]} (jdbc/query db-spec ["SELECT setting_key, setting_value FROM project_settings WHERE project_id = ?" project-id])]
+(defn- project-settings
+  "The project's settings over the global ones (project NULL)."
+  [db-spec project-id]
+  (into {} (for [{:keys [setting_key setting_value]} (jdbc/query db-spec ["SELECT setting_key, setting_value FROM project_settings WHERE project_id = ? OR project_id IS NULL ORDER BY project_id NULLS FIRST" project-id])]
              [(keyword setting_key) setting_value])))
 
 (defn- github-auth
-  "The project's GitHub App API URL, and the configured installation token (sign-in is not rebuilt)."
+  "The project's GitHub App API URL (else the global one), and the configured installation token (sign-in is not rebuilt)."
   [{:keys [db-spec config]} project-id]
   {:api-url (:api-url (cov-config/from-db-onprem "github-app" (project-settings db-spec project-id)))
    :token (:github-token config)})
 
 (defn- github-provider
-  "The project's PR-check provider: GitHub's, an authed client fn."
+  "The project's PR-check provider: GitHub's, an authed client fn, with the project's API URL as its :api-url."
   [system project-id]
-  (let [{:keys [token]} (github-auth system project-id)]
-    (fn [f & args] (apply f token args))))
+  (let [{:keys [api-url token]} (github-auth system project-id)]
+    (with-meta (fn [f & args] (apply f token args)) {:api-url api-url})))
 
 (defonce ^:private scheduler (Executors/newSingleThreadScheduledExecutor))
 

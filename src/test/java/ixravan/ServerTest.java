@@ -71,6 +71,8 @@ class ServerTest {
     void storesLcovAndGzippedCoberturaReportsAndDeletesThem() throws Exception {
         String repo = "\"repo-url\": \"https://github.com/acme/shop.git\"";
         upload("{\"format\": \"lcov\", " + repo + "}", "SF:src/cart.c\nDA:1,1\nDA:2,0\nBRDA:2,0,0,1\nBRDA:2,0,1,-\nend_of_record\n".getBytes());
+        // a line-coverage upload keeps the file's branch coverage; its two records of one file add up
+        upload("{\"format\": \"lcov\", " + repo + "}", "TN:unit\nSF:src/cart.c\nDA:1,1\nDA:2,0\nend_of_record\nTN:it\nSF:src/cart.c\nDA:2,1\nDA:3,0\nend_of_record\n".getBytes());
         ByteArrayOutputStream gzipped = new ByteArrayOutputStream();
         try (GZIPOutputStream gzip = new GZIPOutputStream(gzipped)) {
             gzip.write(("<?xml version=\"1.0\"?>\n<coverage><sources><source>/home/ci/shop</source></sources><packages><package>"
@@ -82,7 +84,7 @@ class ServerTest {
 
         assertEquals(RT.readString("{\"repo-url\" \"https://github.com/acme/shop\" \"files\" ["
                         + "{\"path\" \"api/pay.py\" \"line-coverage\" {\"covered\" 1 \"coverable\" 3}}"
-                        + " {\"path\" \"src/cart.c\" \"branch-coverage\" {\"covered\" 1 \"coverable\" 2} \"line-coverage\" {\"covered\" 1 \"coverable\" 2}}]}"),
+                        + " {\"path\" \"src/cart.c\" \"branch-coverage\" {\"covered\" 1 \"coverable\" 2} \"line-coverage\" {\"covered\" 2 \"coverable\" 3}}]}"),
                 json(send("GET", "/api/v1/code-coverage/data?repo-url=https://github.com/acme/shop", null)));
         assertEquals(RT.map("deleted", 3L), json(send("DELETE", "/api/v1/code-coverage/data?repo-url=https://github.com/acme/shop/", null)));
         assertEquals(0, RT.count(RT.get(json(send("GET", "/api/v1/code-coverage/data?repo-url=https://github.com/acme/shop", null)), "files")));
@@ -130,5 +132,28 @@ class ServerTest {
         Object run = getRun.invoke("tok", runUrl);
         assertEquals("completed", RT.get(run, Keyword.intern("status")));
         assertEquals("success", RT.get(run, Keyword.intern("conclusion")));
+    }
+
+    @Test
+    void globalApiUrlServesAProjectAndACheckResultWithNoPendingRunCreatesACompletedRun() throws Exception {
+        sql("INSERT INTO project_repositories (project_id, repo_url) VALUES (7, 'https://github.com/acme/ten')");
+        sql("INSERT INTO project_settings (project_id, setting_key, setting_value) VALUES (7, 'pr-cov-enabled', 'true'),"
+                + " (NULL, 'github-api-url', ?)", "http://127.0.0.1:" + github.getAddress().getPort());
+        String hook = "{\"action\": \"opened\", \"repository\": {\"full_name\": \"acme/ten\", \"html_url\": \"https://github.com/acme/ten\"},"
+                + " \"pull_request\": {\"number\": 1, \"html_url\": \"https://github.com/acme/ten/pull/1\","
+                + " \"head\": {\"sha\": \"" + SHA + "\"}, \"base\": {\"ref\": \"main\"}}}";
+        assertEquals(201, send("POST", "/github/webhook", hook.getBytes(), "X-GitHub-Event", "pull_request").statusCode());
+
+        String result = "{\"repo-url\": \"https://github.com/acme/nocheck\", \"commit-sha\": \"4444\", \"base-ref\": \"main\","
+                + " \"coverage-results\": {\"result-per-gate\": [{\"name\": \"overall_coverage\", \"pass\": true}]}}";
+        assertEquals(RT.map("conclusion", "success"), json(send("POST", "/api/v1/projects/7/code-coverage/check-result", result.getBytes())));
+        Object run = null;
+        for (Object r : ((java.util.Map<?, ?>) ((clojure.lang.IDeref) RT.var("github-api", "check-runs").deref()).deref()).values())
+            if ("4444".equals(RT.get(r, Keyword.intern("head_sha")))) run = r;
+        assertTrue(((String) RT.get(run, Keyword.intern("url"))).contains("/repos/acme/nocheck/check-runs/"));
+        assertEquals("completed", RT.get(run, Keyword.intern("status")));
+        assertEquals("success", RT.get(run, Keyword.intern("conclusion")));
+        assertEquals(RT.readString("({:state \"resolved\"})"),
+                RT.var("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT state FROM pr_checks WHERE commit_sha = '4444'")));
     }
 }

@@ -15,20 +15,20 @@
 
 (defn lcov
   "LCOV tracefiles: `SF:` starts a file, `DA:line,hits` and `BRDA:line,block,branch,taken` record its lines and
-  branches, `end_of_record` ends it."
+  branches, `end_of_record` ends it. The records of one file add up."
   [reader]
-  (loop [[line & more] (line-seq reader) file nil files []]
+  (loop [[line & more] (line-seq reader) path nil files {}]
     (if (nil? line)
-      (cond-> files file (conj (lcov-file file)))
+      (map lcov-file (vals files))
       (let [[tag value] (string/split (string/trim line) #":" 2)]
         (case tag
-          "SF" (recur more {:path value :lines {} :branches {}} files)
+          "SF" (recur more value (update files value #(or % {:path value :lines {} :branches {}})))
           "DA" (let [[n hits] (string/split value #",")]
-                 (recur more (update file :lines update (parse-long n) (fnil + 0) (parse-long hits)) files))
+                 (recur more path (update-in files [path :lines (parse-long n)] (fnil + 0) (parse-long hits))))
           "BRDA" (let [[n block branch taken] (string/split value #",")]
-                   (recur more (assoc-in file [:branches [n block branch]] (or (parse-long taken) 0)) files))
-          "end_of_record" (recur more nil (cond-> files file (conj (lcov-file file))))
-          (recur more file files))))))
+                   (recur more path (assoc-in files [path :branches [n block branch]] (or (parse-long taken) 0))))
+          "end_of_record" (recur more nil files)
+          (recur more path files))))))
 
 (defn- elements [node tag]
   (filter #(= tag (:tag %)) (:content node)))

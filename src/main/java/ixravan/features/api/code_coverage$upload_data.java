@@ -46,9 +46,10 @@ public final class code_coverage$upload_data extends AFunction {
                 for (ISeq s = RT.seq(files); s != null; s = s.next()) {
                     Object file = s.first();
                     Object path = RT.get(file, const__11);
-                    execute.invoke(tx, RT.vector("DELETE FROM coverage_data WHERE repo_url = ? AND path = ?", kw(upload, "repo_url"), path));
                     for (ISeq m = RT.seq(RT.dissoc(file, const__11)); m != null; m = m.next()) {
                         Object counts = ((java.util.Map.Entry) m.first()).getValue();
+                        execute.invoke(tx, RT.vector("DELETE FROM coverage_data WHERE repo_url = ? AND path = ? AND metric = ?", kw(upload, "repo_url"), path,
+                                ((java.util.Map.Entry) m.first()).getKey()));
                         execute.invoke(tx, RT.vector("INSERT INTO coverage_data (upload_id, repo_url, path, metric, covered, coverable)"
                                 + " VALUES (?, ?, ?, ?, ?, ?)", upload_id, kw(upload, "repo_url"), path,
                                 ((java.util.Map.Entry) m.first()).getKey(), RT.get(counts, const__12), RT.get(counts, const__13)));

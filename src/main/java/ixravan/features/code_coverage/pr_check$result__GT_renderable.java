@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /**
  * The result with its gates named by gate-names, and :pass? (every gate passes) and :timeout? (every gate is
- * timeout-gate).
+ * timeout-gate, or there is none: no results were posted).
  */
 public final class pr_check$result__GT_renderable extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "result-per-gate");
@@ -25,7 +25,7 @@ public final class pr_check$result__GT_renderable extends AFunction {
         ITransientCollection gates = PersistentVector.EMPTY.asTransient();
         boolean pass = true;
         ISeq s = RT.seq(RT.get(res, const__0));
-        boolean timeout = s != null;
+        boolean timeout = true;
         for (; s != null; s = s.next()) {
             Object gate = s.first();
             Object name = RT.get(gate, const__1);

@@ -126,5 +126,11 @@ class PrCheckTest {
                 + "FAIL **Overall Coverage**\n\nNo valid coverage report found in the build pipeline\n\n"
                 + "Check your coverage configuration in the pipeline. IxraVan's CLI tools need to be given a valid code coverage report.",
                 fn("create-message").invoke(renderable, k("bitbucket-server")));
+
+        Object noGates = RT.map(k("result-per-gate"), RT.vector());
+        Object none = fn("result->renderable").invoke(noGates);
+        assertEquals("\u274C PR Coverage Gates Timed Out", fn("title").invoke(none, k("github")));
+        assertEquals("No coverage results were posted for this pull request in time.", fn("summary").invoke(none, k("github")));
+        assertEquals("failure", fn("check-status").invoke(noGates));
     }
 }
