@@ -78,7 +78,7 @@ class GroovyListenersTest {
     }
 
     // Assertions on consecutive lines make a group, one statement a line; a blank line or another
-    // statement ends it, and a lone assertion is no group. A call may span lines.
+    // statement ends it, and a lone assertion is no group. A call may span lines and nest calls.
     @Test
     void repeatedAssertionsAreRunsOfConsecutiveLines() {
         String source = """
@@ -91,12 +91,13 @@ class GroovyListenersTest {
                     setUp()
                     assertTrue(d); assertFalse(e)
                     assertNull(f)
+                    assertSame(g, h(i(j)))
                 }
                 """;
         GroovyRepeatedAssertions listener = LanguageRun.walk(source, GroovyConsecutiveAssertionsLexer::new,
                 GroovyConsecutiveAssertionsParser::new, GroovyConsecutiveAssertionsParser::singlefunctionscope,
                 new GroovyRepeatedAssertions());
-        assertEquals(List.of(List.of("asserta==1", "Assert.assertEquals(2,", "b)"), List.of("assertTrue(d);assertFalse(e)", "assertNull(f)")),
+        assertEquals(List.of(List.of("asserta==1", "Assert.assertEquals(2,", "b)"), List.of("assertTrue(d);assertFalse(e)", "assertNull(f)", "assertSame(g,h(i(j)))")),
                 listener.assertionGroups());
     }
 

@@ -13,7 +13,8 @@ singlefunctionscope : expression* EOF ;
 expression : assertion_blocks
            | assertion_statement
            | LBRACE expression* RBRACE
-           | ~(LBRACE | RBRACE | ASSERT)
+           | LPAREN expression* RPAREN
+           | ~(LBRACE | RBRACE | LPAREN | RPAREN | ASSERT)
            ;
 
 assertion_blocks : assertion_statement assertion_statement+ ;
@@ -21,7 +22,7 @@ assertion_blocks : assertion_statement assertion_statement+ ;
 assertion_statement
     : ((ID DOT)* ASSERT_CALL | ASSERT)
       ( LBRACE expression* RBRACE
-      | LPAREN (~(LPAREN | RPAREN) | LPAREN ~(LPAREN | RPAREN)* RPAREN)* RPAREN
+      | LPAREN expression* RPAREN
       | ~(LBRACE | RBRACE | LPAREN | RPAREN | NL | SEMI)
       )* (SEMI NL? | NL)
     ;
