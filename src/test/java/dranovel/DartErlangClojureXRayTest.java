@@ -133,6 +133,10 @@ class DartErlangClojureXRayTest {
                   (is (= 6 (area 2 3)))
                   (testing "zero"
                     (is (zero? (area 0 1)))))
+
+                (defrecord Account [balance]
+                  Bank
+                  (deposit [this amount note] (+ balance amount)))
                 """);
         assertEquals(String.join("\n",
                 "== " + file,
@@ -144,6 +148,8 @@ class DartErlangClojureXRayTest {
                         + ":arguments [[\"{:keys[kindsize]}\" \"\"] [\"more\" \"\"]]}",
                 "{:name \"area-test\", :start-line 18, :end-line 22, :cyclomatic-complexity 1, " + EMPTY_NESTING + ", :arguments [], "
                         + ":repeated-assertions [[\"(is(=4(area2)))\" \"(is(=6(area23)))\"]]}",
+                "{:name \"Account.deposit\", :start-line 26, :end-line 26, :cyclomatic-complexity 1, " + EMPTY_NESTING
+                        + ", :arguments [[\"this\" \"\"] [\"amount\" \"\"] [\"note\" \"\"]]}",
                 NO_DIRECTIVES, ""), LanguageRun.xRay(file));
     }
 }

@@ -10,10 +10,11 @@ import dranovel.languages.InterruptibleParser;
 import org.antlr.v4.runtime.atn.PredictionMode;
 }
 
-// A function's lines may end with closers of the forms around it (a record's last method).
+// A function's lines may end with closers of the forms around it (a record's last method);
+// a record or type method's lines are its form, `(name [args] body)`.
 clojure_file
 @init { getInterpreter().setPredictionMode(PredictionMode.SLL); }
-    : (form | RPAREN | RBRACK | RBRACE)* EOF ;
+    : (implemented_method (RPAREN | RBRACK | RBRACE)* | (form | RPAREN | RBRACK | RBRACE)*) EOF ;
 
 form : keyword_symbol | head_form ;
 
