@@ -162,7 +162,7 @@
 
 (defn- handle [system ^HttpExchange exchange]
   (let [method (keyword (string/lower-case (.getRequestMethod exchange)))
-        path (.getPath (.getRequestURI exchange))
+        path (.getRawPath (.getRequestURI exchange))
         request {:query-params (query-params (.getRawQuery (.getRequestURI exchange)))
                  :headers (.getRequestHeaders exchange)
                  :body (.getRequestBody exchange)}]

@@ -33,7 +33,7 @@ class AnalysesApiTest {
             "authors.csv", "author,commits,added,deleted\nann,2,120,4\nbo,1,30,0\n",
             "branches.csv", "branch,commits,authors\nmain,3,2\n",
             "files.csv", "path,code-health,change-frequency,lines\nsrc/pay.c,4.5,12,300\nsrc/cart.c,9.8,3,80\ndocs/x.md,10,20,5\n",
-            "components.csv", "component,code-health,change-frequency\nPayments,6.1,15\nDocs,10,20\n",
+            "components.csv", "component,code-health,change-frequency\nPayments,6.1,15\nDocs,10,20\nui/c++ 100%,7,1\n",
             "component-files.csv", "component,path\nPayments,src/pay.c\nPayments,src/cart.c\nDocs,docs/x.md\n",
             "commit-activity.csv", "week,revisions,authors\n2026-W09,3,2\n");
     static HttpServer server;
@@ -132,6 +132,7 @@ class AnalysesApiTest {
         assertEquals("src/cart.c", at(files, "items", 0, "path"));
         assertEquals(2, RT.count(at(files, "items")));
         assertEquals(404, get("/1/components/Billing").statusCode());
+        assertEquals("ui/c++ 100%", at(json("/1/components/ui%2Fc%2B%2B%20100%25"), "component"));
     }
 
     @Test
