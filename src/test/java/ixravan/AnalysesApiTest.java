@@ -64,7 +64,8 @@ class AnalysesApiTest {
         Object db = RT.get(RT.get(started, Keyword.intern("system")), Keyword.intern("db-spec"));
         RT.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO projects (id, name) VALUES (7, 'shop')"));
         RT.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analyses (id, project_id, analysis_time, status, message, results_folder)"
-                + " VALUES (1, 7, TIMESTAMP '2026-03-03 10:00:00', 'finished', 'ok', 'a1'), (2, 7, TIMESTAMP '2026-03-10 10:00:00', 'finished', 'ok', 'a2')"));
+                + " VALUES (1, 7, TIMESTAMP '2026-03-03 10:00:00', 'finished', 'ok', 'a1'), (2, 7, TIMESTAMP '2026-03-10 10:00:00', 'finished', 'ok', 'a2'),"
+                + " (3, 7, TIMESTAMP '2026-03-01 10:00:00', 'finished', 'ok', 'a3')"));
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/projects/7/analyses";
     }
 
@@ -143,5 +144,6 @@ class AnalysesApiTest {
         HttpResponse<String> missing = get("/latest/files");
         assertEquals(404, missing.statusCode());
         assertTrue(missing.body().contains("files.csv"), missing.body());
+        assertEquals(404, get("/3").statusCode());
     }
 }

@@ -7,6 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -39,7 +40,8 @@ public final class analyses$get_local_analysis_dir extends AFunction {
                     }
                 }
             } catch (IOException e) {
-                throw Util.sneakyThrow(e);
+                if (!(e instanceof FileNotFoundException))
+                    throw Util.sneakyThrow(e);
             }
         }
         return dir.getAbsolutePath();
