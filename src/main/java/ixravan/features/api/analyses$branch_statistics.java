@@ -11,7 +11,6 @@ public final class analyses$branch_statistics extends AFunction {
     public static final Var const__0 = RT.var("ixravan.features.api.analyses", "with-analysis-by-id");
     public static final Var const__1 = RT.var("ixravan.features.api.analyses", "wrap-csv-not-found");
     public static final Var const__2 = RT.var("ixravan.features.analysis.results", "rows");
-    public static final Var const__3 = RT.var("ixravan.features.analysis.results", "paged");
     public static final Keyword const__4 = RT.keyword(null, "path-fn");
 
     public Object invoke(Object system, Object project_id, Object analysis_id) {
