@@ -28,12 +28,5 @@
        (-log! level# ~msg-type ~args opts#))))
 
 (defmacro trace  [& args] `(log! :trace :p [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro debug  [& args] `(log! :debug :p [~@args] {:?ns-str ~(str *ns*)}))
 (defmacro info   [& args] `(log! :info  :p [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro warn   [& args] `(log! :warn  :p [~@args] {:?ns-str ~(str *ns*)}))
 (defmacro error  [& args] `(log! :error :p [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro tracef [& args] `(log! :trace :f [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro debugf [& args] `(log! :debug :f [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro infof  [& args] `(log! :info  :f [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro warnf  [& args] `(log! :warn  :f [~@args] {:?ns-str ~(str *ns*)}))
-(defmacro errorf [& args] `(log! :error :f [~@args] {:?ns-str ~(str *ns*)}))

@@ -62,7 +62,6 @@ class AnalysesApiTest {
         Object started = RT.var("ixravan.server", "start").invoke(config);
         server = (HttpServer) RT.get(started, Keyword.intern("server"));
         Object db = RT.get(RT.get(started, Keyword.intern("system")), Keyword.intern("db-spec"));
-        RT.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO projects (id, name) VALUES (7, 'shop')"));
         RT.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector("INSERT INTO analyses (id, project_id, analysis_time, status, message, results_folder)"
                 + " VALUES (1, 7, TIMESTAMP '2026-03-03 10:00:00', 'finished', 'ok', 'a1'), (2, 7, TIMESTAMP '2026-03-10 10:00:00', 'finished', 'ok', 'a2')"));
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/projects/7/analyses";
