@@ -14,14 +14,14 @@
   ([level ?ns-str] (>= (levels level) (levels (:min-level *config*)))))
 
 (defn -log! [level msg-type args {:keys [?ns-str ?err]}]
-  (let [msg (if (= msg-type :f) (apply format args) (apply print-str args))
+  (let [msg (apply print-str args)
         ^PrintStream err System/err]
     (locking err
       (.println err (str (.toUpperCase (name level)) " [" ?ns-str "] - " msg))
       (when ?err (.printStackTrace ^Throwable ?err err)))))
 
 (defmacro log!
-  "Logs args (msg-type :p joins them, :f formats them) at level when `may-log?`; opts: :?ns-str, :?err."
+  "Logs args, joined (msg-type :p, the only one the project uses), at level when `may-log?`; opts: :?ns-str, :?err."
   [level msg-type args & [opts]]
   `(let [opts# ~opts level# ~level]
      (when (may-log? level# (:?ns-str opts#))

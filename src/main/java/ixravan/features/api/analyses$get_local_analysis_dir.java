@@ -39,9 +39,10 @@ public final class analyses$get_local_analysis_dir extends AFunction {
                         Files.copy(zip, file.toPath());
                     }
                 }
+            } catch (FileNotFoundException e) {
+                // not in the object store: a missing results folder, as one missing on disk
             } catch (IOException e) {
-                if (!(e instanceof FileNotFoundException))
-                    throw Util.sneakyThrow(e);
+                throw Util.sneakyThrow(e);
             }
         }
         return dir.getAbsolutePath();
