@@ -26,6 +26,9 @@ public class BrightScriptFunctionListener
             { return; }
 
         BrightScriptParser.Anonymous_functionContext anonFnCtx = ctx.anonymous_function();
+        if (anonFnCtx == null)
+            { return; }
+
         recordWhenParsed(varCtx.getText(), ctx.getStart(), ctx.getStop(), bodyTextFrom(anonFnCtx.function_body()));
     }
 
@@ -36,7 +39,7 @@ public class BrightScriptFunctionListener
            { return; }
 
         BrightScriptParser.Sub_routine_headerContext hdrCtx = ctx.sub_routine_header();
-        if (hdrCtx == null)
+        if (hdrCtx == null || hdrCtx.function_name() == null)
            { return; }
 
         recordWhenParsed(hdrCtx.function_name().getText(), ctx.getStart(), ctx.getStop(), bodyTextFrom(ctx.sub_body()));
@@ -49,7 +52,7 @@ public class BrightScriptFunctionListener
            { return; }
 
         BrightScriptParser.Function_headerContext hdrCtx = ctx.function_header();
-        if (hdrCtx == null)
+        if (hdrCtx == null || hdrCtx.function_name() == null)
                 { return; }
 
             recordWhenParsed(hdrCtx.function_name().getText(), ctx.getStart(), ctx.getStop(), bodyTextFrom(ctx.function_body()));
