@@ -27,11 +27,11 @@ public class CSharpMethodMicroListener
 
         CSharpMicroParser.Full_method_definitionContext defCtx = ctx.full_method_definition();
         if (shouldSkipFunction(defCtx))
-            { return; }
+            { functionScoper.extend(nameCtx.getText()); return; }
 
         String bodyText = bodyOf(defCtx);
         if (bodyText == null)
-           { return; }
+           { functionScoper.extend(nameCtx.getText()); return; }
 
         String body = bodyText.replace("\n","");
         functions.add(new FunctionDefinition(scopedFunctionNameFor(nameCtx), ctx.getStart().getLine(), ctx.getStop().getLine(), body, functionType(nameCtx.getText())));

@@ -74,6 +74,22 @@ class CSharpListenersTest {
                 "Half 37-37 Unknown"), functionsOf(source));
     }
 
+    // A skipped expression-bodied local function keeps the scope of the method that holds it.
+    @Test
+    void localFunctionAfterASkippedOneIsScopedByItsMethod() {
+        String source = """
+                class A
+                {
+                    void Run()
+                    {
+                        int Twice(int x) => 2 * x;
+                        void Log() { }
+                    }
+                }
+                """;
+        assertEquals(List.of("Run 3-7 Unknown", "Run.Log 6-6 Unknown"), functionsOf(source));
+    }
+
     private static int complexityOf(String code) {
         return walk(code, CSharpComplexityLexer::new, CSharpComplexityParser::new, CSharpComplexityParser::method,
                 new CSharpComplexityCounter()).complexityValue();
