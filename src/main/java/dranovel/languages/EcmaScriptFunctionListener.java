@@ -172,6 +172,7 @@ public class EcmaScriptFunctionListener extends ECMAScriptBaseListener implement
             return;
         }
         functionDepth = Math.max(0, functionDepth - 1);
+        if (isTheTopLevelFunction()) testFunctionsStorage = functions;
 
         if (null == context) return;
 
