@@ -2,6 +2,9 @@ package dranovel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import dranovel.languages.ErlangComplexityCounter;
+import dranovel.languages.generated.ErlangLexer;
+import dranovel.languages.generated.ErlangParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -106,6 +109,20 @@ class DartErlangClojureXRayTest {
                         + ":arguments [[\"State\" \"\"]]}",
                 "{:cohesion {:fields [], :functions [\"total\" \"total\" \"price\" \"loop\"]}}",
                 NO_DIRECTIVES, ""), LanguageRun.xRay(file));
+    }
+
+    // A case clause's own guard is counted with its clause; the guards of an if inside it count.
+    @Test
+    void erlangIfInsideACaseClauseCountsItsGuards() {
+        String source = """
+                kind(X) ->
+                    case X of
+                        {n, N} when N > 9 -> if N > 99 -> huge; true -> big end;
+                        _ -> none
+                    end.
+                """;
+        assertEquals(4, LanguageRun.walk(source, ErlangLexer::new, ErlangParser::new, ErlangParser::forms,
+                new ErlangComplexityCounter()).complexityValue());
     }
 
     @Test

@@ -26,7 +26,7 @@ public class ErlangComplexityCounter extends ErlangBaseListener implements Erlan
      */
     @Override
     public void enterGuard(ErlangParser.GuardContext context) {
-        if (isInsideGuard()) return;
+        if (isInsideGuard() && isCrClauseGuard(context)) return;
 
         complexity++;
     }
@@ -47,6 +47,10 @@ public class ErlangComplexityCounter extends ErlangBaseListener implements Erlan
 
     private boolean isInsideGuard() {
         return crClauseDepth > 0;
+    }
+
+    private boolean isCrClauseGuard(ErlangParser.GuardContext context) {
+        return context.getParent().getParent() instanceof ErlangParser.CrClauseContext;
     }
 
     @Override
