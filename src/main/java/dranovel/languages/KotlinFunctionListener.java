@@ -37,8 +37,11 @@ public class KotlinFunctionListener extends KotlinBaseListener implements Kotlin
     }
 
     private void recordFunction(final KotlinParser.Function_nameContext nameCtx, String functionBody, final Token startToken, final Token stopToken) {
+        if (!nestedFunctionContext.empty()) {
+            nestedFunctionContext.push(nestedFunctionContext.peek());
+            return;
+        }
         if (nameCtx == null) return;
-        if (!nestedFunctionContext.empty()) return;
 
         final String functionName = scoper.scope(nameCtx.getText());
         functions.add(new FunctionDefinition(functionName, startToken.getLine(), stopToken.getLine(), functionBody));
