@@ -167,12 +167,13 @@ class CSharpListenersTest {
                         balance += amount;
                         history.Add($"{amount}");
                     }
+                    public int getBalance() { return balance; }
                 }
                 """;
         CSharpCohesionPropertiesListener listener = walk(source, CSharpCohesionLexer::new, CSharpCohesionParser::new,
                 CSharpCohesionParser::translationunit, new CSharpCohesionPropertiesListener());
         assertEquals(List.of("balance instanceMember", "limit instanceMember", "Bank instanceMember", "history instanceMember",
-                        "Limit plainAccessor", "Empty plainAccessor"),
+                        "Limit plainAccessor", "Empty plainAccessor", "getBalance plainAccessor"),
                 listener.getFields().stream().map(f -> f.name + " " + f.origin).collect(Collectors.toList()));
         assertEquals(List.of("Deposit 13-17 {balance+=amount;history.Add($\"{amount}\");}"), listener.getFunctions().stream()
                 .map(f -> f.name + " " + f.startLine + "-" + f.endLine + " " + f.body).collect(Collectors.toList()));

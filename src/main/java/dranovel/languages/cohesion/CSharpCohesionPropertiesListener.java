@@ -82,7 +82,7 @@ public class CSharpCohesionPropertiesListener extends CSharpCohesionBaseListener
 
     // Short get/set methods are counted as accessors instead of functions.
     private boolean plainAccessor(Function_declarationContext ctx) {
-        if(!getterSetter(ctx.getText()))
+        if(!getterSetter(ctx.function_name().getText()))
             return false;
         int methodLength = ctx.getStop().getLine() - ctx.getStart().getLine();
         return methodLength <= 2;
