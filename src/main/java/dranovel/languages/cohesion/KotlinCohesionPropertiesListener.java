@@ -21,6 +21,7 @@ public class KotlinCohesionPropertiesListener extends KotlinBaseListener impleme
     public void enterFunction_declaration(Function_declarationContext ctx) {
         if (!nestedFunctionContext.empty())
         {
+            nestedFunctionContext.push(nestedFunctionContext.peek());
             return;
         }
         if (ctx == null)
@@ -52,6 +53,7 @@ public class KotlinCohesionPropertiesListener extends KotlinBaseListener impleme
     public void enterGuarded_function_expression(Guarded_function_expressionContext ctx) {
         if (!nestedFunctionContext.empty())
         {
+            nestedFunctionContext.push(nestedFunctionContext.peek());
             return;
         }
         if (ctx == null)
