@@ -7,6 +7,7 @@ import dranovel.languages.Python3FunctionListener;
 import dranovel.languages.PythonComplexityCounter;
 import dranovel.languages.RubyComplexityCounter;
 import dranovel.languages.RubyMicroFunctionListener;
+import dranovel.languages.cohesion.Python3CohesionPropertiesListener;
 import dranovel.languages.arguments.RubyMethodArgumentsExtractor;
 import dranovel.languages.generated.Python3Lexer;
 import dranovel.languages.generated.Python3Parser;
@@ -228,5 +229,19 @@ class RubyPythonXRayTest {
         Python3FunctionListener listener = LanguageRun.walk(source, Python3Lexer::new, Python3Parser::new, Python3Parser::file_input,
                 new Python3FunctionListener());
         assertEquals("A.one 2-10, two 13-14", functions(listener.getFunctions()));
+    }
+
+    // Cohesion skips each nested function, the second as the first: neither ends the outer one.
+    @Test
+    void pythonCohesionSkipsEveryNestedFunction() {
+        String source = """
+                def outer():
+                    def a():
+                        pass
+                    def b():
+                        pass
+                """;
+        assertEquals("outer 1-5", functions(LanguageRun.walk(source, Python3Lexer::new, Python3Parser::new,
+                Python3Parser::file_input, new Python3CohesionPropertiesListener()).getFunctions()));
     }
 }

@@ -22,7 +22,10 @@ public class Python3CohesionPropertiesListener extends Python3BaseListener imple
 
   @Override
   public void enterFuncdef(Python3Parser.FuncdefContext ctx) {
-    if (!nestedFunctionContext.empty()) { return; }
+    if (!nestedFunctionContext.empty()) {
+      nestedFunctionContext.push(String.valueOf(ctx.NAME()));
+      return;
+    }
     
     TerminalNode nameNode = ctx.NAME();
     Python3Parser.SuiteContext bodyContext = ctx.suite();
