@@ -23,11 +23,15 @@ public class EcmaScriptRepeatedAssertions extends EcmaScriptConsecutiveAssertion
 			return;
 		}
 		List<EcmaScriptConsecutiveAssertionsParser.Assertion_statementContext> assertStmts = ctx.assertion_statement();
+		List<String> block = new ArrayList<>();
 		for (EcmaScriptConsecutiveAssertionsParser.Assertion_statementContext statement : assertStmts) {
 			if (statement == null) {
 				continue;
 			}
-			assertBlocks.add(asSeparateStatements(statement.getText()));
+			block.addAll(asSeparateStatements(statement.getText()));
+		}
+		if (!block.isEmpty()) {
+			assertBlocks.add(block);
 		}
 	}
 
