@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -29,9 +30,17 @@ public final class analyses$get_local_analysis_dir extends AFunction {
         File dir = new File((String) RT.get(config, const__2), folder);
         String objectStore = (String) RT.get(config, const__3);
         if (!dir.isDirectory() && objectStore != null && !objectStore.isBlank()) {
+            dir.getParentFile().mkdirs();
+            File tmp = null;
             try (ZipInputStream zip = new ZipInputStream(new URL(objectStore + "/" + folder + ".zip").openStream())) {
+                tmp = Files.createTempDirectory(dir.getParentFile().toPath(), dir.getName() + ".").toFile();
+                String base = tmp.getCanonicalPath();
                 for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                    File file = new File(dir, entry.getName());
+                    File file = new File(tmp, entry.getName());
+                    String path = file.getCanonicalPath();
+                    if (!path.equals(base) && !path.startsWith(base + File.separator)) {
+                        throw new IOException("zip entry outside target folder: " + entry.getName());
+                    }
                     if (entry.isDirectory()) {
                         file.mkdirs();
                     } else {
@@ -39,12 +48,33 @@ public final class analyses$get_local_analysis_dir extends AFunction {
                         Files.copy(zip, file.toPath());
                     }
                 }
+                try {
+                    Files.move(tmp.toPath(), dir.toPath(), StandardCopyOption.ATOMIC_MOVE);
+                } catch (IOException e) {
+                    if (!dir.isDirectory()) {
+                        throw e;
+                    }
+                }
             } catch (FileNotFoundException e) {
                 // not in the object store: a missing results folder, as one missing on disk
             } catch (IOException e) {
                 throw Util.sneakyThrow(e);
+            } finally {
+                if (tmp != null) {
+                    deleteTree(tmp);
+                }
             }
         }
         return dir.getAbsolutePath();
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 }
