@@ -14,7 +14,7 @@ public class StaticMDCBinder {
 
     static {
         try {
-            Util.loadWithClass("/talvanex/static_mdc_binder", StaticMDCBinder.class);
+            Util.loadWithClass("/slf4j_timbre/static_mdc_binder", StaticMDCBinder.class);
         } catch(Throwable e) {
             throw Util.sneakyThrow(e);
         }

@@ -102,7 +102,7 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
 
     static {
         try {
-            Util.loadWithClass("/talvanex/adapter", TimbreLoggerAdapter.class);
+            Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
         } catch(Throwable e) {
             throw Util.sneakyThrow(e);
         }

@@ -16,7 +16,7 @@ public class TimbreLoggerFactory implements ILoggerFactory {
 
     static {
         try {
-            Util.loadWithClass("/talvanex/factory", TimbreLoggerFactory.class);
+            Util.loadWithClass("/slf4j_timbre/factory", TimbreLoggerFactory.class);
         } catch(Throwable e) {
             throw Util.sneakyThrow(e);
         }

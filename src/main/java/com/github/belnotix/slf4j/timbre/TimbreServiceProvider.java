@@ -22,7 +22,7 @@ public class TimbreServiceProvider implements SLF4JServiceProvider {
 
     static {
         try {
-            Util.loadWithClass("/talvanex/service_provider", TimbreServiceProvider.class);
+            Util.loadWithClass("/slf4j_timbre/service_provider", TimbreServiceProvider.class);
         } catch(Throwable e) {
             throw Util.sneakyThrow(e);
         }

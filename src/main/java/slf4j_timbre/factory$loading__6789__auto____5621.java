@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
@@ -23,7 +23,7 @@ public final class factory$loading__6789__auto____5621 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) const__2.getRawRoot()).invoke("/talvanex/adapter");
+            ((IFn) const__2.getRawRoot()).invoke("/slf4j_timbre/adapter");
             ((IFn) const__3.getRawRoot()).invoke(const__4);
             Namespace ns = (Namespace) RT.CURRENT_NS.deref();
             ns.importClass(RT.classForNameNonLoading("com.github.belnotix.slf4j.timbre.TimbreLoggerFactory"));

@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
@@ -8,11 +8,11 @@ import clojure.lang.Ref;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (commute @#'clojure.core/*loaded-libs* conj 'slf4j-timbre.service-provider) */
-public final class service_provider$fn__5663 extends AFunction {
+/** (commute @#'clojure.core/*loaded-libs* conj 'slf4j-timbre.static-mdc-binder) */
+public final class static_mdc_binder$fn__5657 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__1 = RT.var("clojure.core", "conj");
-    public static final AFn const__2 = (AFn) Symbol.intern((String) null, "slf4j-timbre.service-provider");
+    public static final AFn const__2 = (AFn) Symbol.intern((String) null, "slf4j-timbre.static-mdc-binder");
 
     public Object invoke() {
         return ((Ref) const__0.deref()).commute((IFn) const__1.getRawRoot(), RT.list(const__2));

@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -46,21 +46,21 @@ const__0 = ((Var)(((Var)(RT.var(("clojure.core"),("in-ns"))))));
 const__1 = ((AFn)(Symbol.intern((String)null,("slf4j-timbre.service-provider"))));
 const__2 = ((AFn)(Symbol.intern((String)null,("clojure.core"))));
 const__3 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-init"))))));
-const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create() })) , RT.keyword((String)null, ("line")) , 9 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create() })) , RT.keyword((String)null, ("line")) , 9 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 const__12 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-initialize"))))));
-const__15 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__15 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 const__16 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-getLoggerFactory"))))));
-const__19 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 19 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__19 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 19 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 const__20 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-getMarkerFactory"))))));
-const__23 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 23 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__23 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 23 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 const__24 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-getMDCAdapter"))))));
-const__27 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 27 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__27 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreServiceProvider")) )))))})) , RT.keyword((String)null, ("line")) , 27 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 const__28 = ((Var)(((Var)(RT.var(("slf4j-timbre.service-provider"),("-getRequestedApiVersion"))))));
-const__31 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 31 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/service_provider.clj"))));
+const__31 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 31 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/service_provider.clj"))));
 }
 static{
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvanex.service_provider__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("slf4j_timbre.service_provider__init").getClassLoader());
 try{
 load();
 }finally {

@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -35,14 +35,14 @@ const__0 = ((Var)(((Var)(RT.var(("clojure.core"),("in-ns"))))));
 const__1 = ((AFn)(Symbol.intern((String)null,("slf4j-timbre.factory"))));
 const__2 = ((AFn)(Symbol.intern((String)null,("clojure.core"))));
 const__3 = ((Var)(((Var)(RT.var(("slf4j-timbre.factory"),("-init"))))));
-const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create() })) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/factory.clj"))));
+const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create() })) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/factory.clj"))));
 const__12 = ((Var)(((Var)(RT.var(("slf4j-timbre.factory"),("-getLogger"))))));
 const__15 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)((Symbol.intern((String)null,("this"))))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, ("tag")) , Symbol.intern((String)null,("TimbreLoggerFactory")) ))))
-,Symbol.intern((String)null,("logger-name")) )})) , RT.keyword((String)null, ("line")) , 25 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/factory.clj"))));
+,Symbol.intern((String)null,("logger-name")) )})) , RT.keyword((String)null, ("line")) , 25 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/factory.clj"))));
 }
 static{
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvanex.factory__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("slf4j_timbre.factory__init").getClassLoader());
 try{
 load();
 }finally {

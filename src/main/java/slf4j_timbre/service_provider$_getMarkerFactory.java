@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
@@ -7,9 +7,9 @@ import clojure.lang.RT;
 
 import com.github.belnotix.slf4j.timbre.TimbreServiceProvider;
 
-/** (:mdc-adapter @(.state this)) */
-public final class service_provider$_getMDCAdapter extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String) null, "mdc-adapter");
+/** (:marker-factory @(.state this)) */
+public final class service_provider$_getMarkerFactory extends AFunction {
+    public static final Keyword const__0 = RT.keyword((String) null, "marker-factory");
 
     public Object invoke(Object this_) {
         return RT.get(((Atom) ((TimbreServiceProvider) this_).state).deref(), const__0);

@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -33,13 +33,13 @@ const__0 = ((Var)(((Var)(RT.var(("clojure.core"),("in-ns"))))));
 const__1 = ((AFn)(Symbol.intern((String)null,("slf4j-timbre.static-mdc-binder"))));
 const__2 = ((AFn)(Symbol.intern((String)null,("clojure.core"))));
 const__3 = ((Var)(((Var)(RT.var(("slf4j-timbre.static-mdc-binder"),("-getMDCA"))))));
-const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 8 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/static_mdc_binder.clj"))));
+const__11 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 8 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/static_mdc_binder.clj"))));
 const__12 = ((Var)(((Var)(RT.var(("slf4j-timbre.static-mdc-binder"),("-getMDCAdapterClassStr"))))));
-const__15 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("talvanex/static_mdc_binder.clj"))));
+const__15 = ((AFn)(RT.map(RT.keyword((String)null, ("arglists")) , PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern((String)null,("_")))) })) , RT.keyword((String)null, ("line")) , 12 , RT.keyword((String)null, ("column")) , 1 , RT.keyword((String)null, ("file")) , ("slf4j_timbre/static_mdc_binder.clj"))));
 }
 static{
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvanex.static_mdc_binder__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("slf4j_timbre.static_mdc_binder__init").getClassLoader());
 try{
 load();
 }finally {
