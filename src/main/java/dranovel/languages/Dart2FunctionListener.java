@@ -130,17 +130,17 @@ public class Dart2FunctionListener extends Dart2BaseListener implements Dart2Lis
         MethodSignatureContext methodSignature = ctx.methodSignature();
         if (methodSignature == null) return;
 
-        NamedMethodType functionName = methodFrom(methodSignature);
-        if (functionName == null) return;
+        NamedMethodType named = methodFrom(methodSignature);
+        if (named == null) return;
 
-        String name = scoper.scope(functionName.name);
+        String name = scoper.scope(named.name);
 
         FunctionBodyContext functionBodyCtx = ctx.functionBody();
         if (functionBodyCtx == null) return;
 
         String body = stripBody(functionBodyCtx);
 
-        functions.add(new FunctionDefinition(name, ctx.getStart().getLine(), ctx.getStop().getLine(), body, functionType(functionName)));
+        functions.add(new FunctionDefinition(name, ctx.getStart().getLine(), ctx.getStop().getLine(), body, functionType(named)));
     }
 
     private NamedMethodType methodFrom(Dart2Parser.MethodSignatureContext signature) {

@@ -26,7 +26,7 @@ public class ErlangComplexityCounter extends ErlangBaseListener implements Erlan
      */
     @Override
     public void enterGuard(ErlangParser.GuardContext context) {
-        if (isInsideGuard() && isCrClauseGuard(context)) return;
+        if (isInsideCrClause() && isCrClauseGuard(context)) return;
 
         complexity++;
     }
@@ -45,7 +45,7 @@ public class ErlangComplexityCounter extends ErlangBaseListener implements Erlan
         crClauseDepth = Math.max(0, crClauseDepth - 1);
     }
 
-    private boolean isInsideGuard() {
+    private boolean isInsideCrClause() {
         return crClauseDepth > 0;
     }
 

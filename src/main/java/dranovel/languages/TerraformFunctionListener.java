@@ -32,19 +32,19 @@ public class TerraformFunctionListener extends TerraformBaseListener implements 
                 return "";
             }
         }
-        List<String> le = labs.stream()
+        List<String> texts = labs.stream()
                 .filter(l -> l != null)
                 .map(l -> l.getText())
                 .collect(Collectors.toList());
-        return " - " + String.join(":", le);
+        return " - " + String.join(":", texts);
     }
 
-    private void addNamedElement(String s, TerraformParser.BlockContext ctx) {
+    private void addNamedElement(String name, TerraformParser.BlockContext ctx) {
         TerraformParser.Block_bodyContext body = ctx.block_body();
         if (body == null) {
             return;
         }
-        functions.add(new FunctionDefinition(s,
+        functions.add(new FunctionDefinition(name,
                 ctx.getStart().getLine(),
                 ctx.getStop().getLine(),
                 body.getText()));

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ECMAScriptMethodArgumentsExtractor extends ECMAScriptBaseListener implements ECMAScriptListener {
 	private final List<ArgumentDescription> arguments = new ArrayList<>();
-	private int recursiveCallDepth = 0;
+	private int paramDepth = 0;
 	private boolean parsesRetunType = false;
 	private int functionNestingDepth = 0;
 
@@ -42,8 +42,8 @@ public class ECMAScriptMethodArgumentsExtractor extends ECMAScriptBaseListener i
 		if (shouldSkipFunctionParam()) {
 			return;
 		}
-		recursiveCallDepth++;
-		if (1 != recursiveCallDepth) {
+		paramDepth++;
+		if (1 != paramDepth) {
 			return;
 		}
 		ECMAScriptParser.Param_namesContext paramName = ctx.param_names();
@@ -70,7 +70,7 @@ public class ECMAScriptMethodArgumentsExtractor extends ECMAScriptBaseListener i
 
 	@Override
 	public void exitFunction_param(ECMAScriptParser.Function_paramContext ctx) {
-		recursiveCallDepth = Math.max(0, recursiveCallDepth-1);
+		paramDepth = Math.max(0, paramDepth-1);
 	}
 
 	public List<ArgumentDescription> arguments() {

@@ -27,9 +27,9 @@ public class GoMethodArgumentsExtractor extends GoMethodArgumentsBaseListener im
 			if (referenceType != null) {
 				resolveInContextOfConsecutiveParameters(referenceType.param_type());
 			} else {
-				GoMethodArgumentsParser.Array_typeContext arrayPlainType = ctx.array_type();
-				if (arrayPlainType != null) {
-					resolveInContextOfConsecutiveParameters(arrayPlainType.param_type());
+				GoMethodArgumentsParser.Array_typeContext arrayType = ctx.array_type();
+				if (arrayType != null) {
+					resolveInContextOfConsecutiveParameters(arrayType.param_type());
 				} else {
 					GoMethodArgumentsParser.Variadic_typeContext variadicType = ctx.variadic_type();
 					if (variadicType != null) {

@@ -36,9 +36,9 @@ public class PHPMethodArgumentsExtractor extends PHPBaseListener implements PHPL
 		}
 	}
 
-	private static String parameterTypeOf(PHPParser.Type_hintContext paramContext) {
-		if (paramContext != null) {
-			return paramContext.getText();
+	private static String parameterTypeOf(PHPParser.Type_hintContext typeHint) {
+		if (typeHint != null) {
+			return typeHint.getText();
 		}
 		return "dynamic";
 	}

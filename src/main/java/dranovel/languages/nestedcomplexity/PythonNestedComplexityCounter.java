@@ -26,16 +26,16 @@ public class PythonNestedComplexityCounter extends Python3BaseListener implement
         public List<ComplexityBlock> shapes;
         public List<ComplexConditionalExpression> conditionals;
 
-        public FunctionComplexity(int d, List<ComplexityBlock> s, List<ComplexConditionalExpression> c) {
-            depth = d;
-            shapes = new ArrayList(s);
-            conditionals = c;
+        public FunctionComplexity(int depth, List<ComplexityBlock> shapes, List<ComplexConditionalExpression> conditionals) {
+            this.depth = depth;
+            this.shapes = new ArrayList(shapes);
+            this.conditionals = conditionals;
         }
     }
 
-    private HashMap<String, FunctionComplexity> functionDepth = new HashMap<>();
+    private HashMap<String, FunctionComplexity> functionComplexities = new HashMap<>();
     public HashMap<String, FunctionComplexity> functionsWithDepth() {
-        return functionDepth;
+        return functionComplexities;
     }
 
     private final List<ComplexityBlock> shapes = new ArrayList<>();
@@ -46,8 +46,7 @@ public class PythonNestedComplexityCounter extends Python3BaseListener implement
     public void enterFuncdef(Python3Parser.FuncdefContext ctx) {
         TerminalNode name = ctx.NAME();
         if (name == null) return;
-        String fName = name.getText();
-        nestedFunctionContext.push(fName);
+        nestedFunctionContext.push(name.getText());
     }
 
     @Override
@@ -61,7 +60,7 @@ public class PythonNestedComplexityCounter extends Python3BaseListener implement
         String fName = nestedFunctionContext.pop();
 
         if (nestedFunctionContext.empty()) {
-            functionDepth.put(fName, new FunctionComplexity(deepest, shapes, recorder.complexConditionals()));
+            functionComplexities.put(fName, new FunctionComplexity(deepest, shapes, recorder.complexConditionals()));
             clearShapes();
         }
     }
