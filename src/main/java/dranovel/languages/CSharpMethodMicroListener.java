@@ -49,8 +49,7 @@ public class CSharpMethodMicroListener
 
     private String scopedFunctionNameFor(CSharpMicroParser.Function_nameContext nameCtx)
     {
-        String name = nameCtx.getText();
-        return functionScoper.scope(name);
+        return functionScoper.scope(nameCtx.getText());
     }
 
 

@@ -180,8 +180,6 @@ public class EcmaScriptFunctionListener extends ECMAScriptBaseListener implement
         if (null == functionName) return;
 
         if (isTheTopLevelFunction()) {
-            testFunctionsStorage = functions;
-
             if (isFactoryFunction(context)) {
                 ScopeContexter innerFunctionsScoper = new ScopeContexter(".");
                 innerFunctionsScoper.extend(functionName);

@@ -53,8 +53,7 @@ public class Python3FunctionListener extends Python3BaseListener implements Pyth
         if (nameNode == null || suite == null)
             return;
 
-        String functionName = nameNode.getText();
-        functionName        = scoper.scope(functionName);
+        String functionName = scoper.scope(nameNode.getText());
 
         String body = suite.getText();
         if (body == null) return;

@@ -170,12 +170,10 @@ public class RubyMicroFunctionListener extends RubyMicroBaseListener implements 
 
         String functionName = scoper.scope(nameContext.getText());
 
-        String body = bodyText;
-        if (body == null)
+        if (bodyText == null)
             return;
-        body = body.replace("\n", "");
 
-        functions.add(new FunctionDefinition(functionName, context.getStart().getLine(), context.getStop().getLine(), body));
+        functions.add(new FunctionDefinition(functionName, context.getStart().getLine(), context.getStop().getLine(), bodyText.replace("\n", "")));
         this.enterFunctionScope(nameContext.getText());
     }
 

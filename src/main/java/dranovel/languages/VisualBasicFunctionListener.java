@@ -20,7 +20,7 @@ public class VisualBasicFunctionListener extends VisualBasicBaseListener impleme
             return;
         }
         
-        String body = bodyFrom(ctx).orElseGet(() -> { return null; });
+        String body = bodyFrom(ctx).orElse(null);
         if (body == null) {
             return;
         }

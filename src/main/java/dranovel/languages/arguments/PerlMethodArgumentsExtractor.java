@@ -30,10 +30,9 @@ public class PerlMethodArgumentsExtractor extends PerlBaseListener implements Pe
     }
 
     public List<ArgumentDescription> arguments() {
-        List<String> strings = new ArrayList<>(arguments);
         List<ArgumentDescription> descriptions = new ArrayList<>();
 
-        for (String each : strings) {
+        for (String each : arguments) {
             descriptions.add(new ArgumentDescription(each));
         }
 

@@ -42,10 +42,7 @@ public class CodeOwnershipListener extends CodeOwnersBaseListener implements Cod
             return;
         }
 
-        List<String> pendingOwnersCopy = new ArrayList<>(pendingOwners);
-        CodeOwnerPattern CodeOwnerPattern = new CodeOwnerPattern(ctx.getText(), pendingOwnersCopy);
-
-        patterns.add(CodeOwnerPattern);
+        patterns.add(new CodeOwnerPattern(ctx.getText(), new ArrayList<>(pendingOwners)));
     }
 
     @Override

@@ -15,12 +15,12 @@ public class PowerShellCohesionPropertiesListener extends PowerShellBaseListener
 
   @Override
   public void enterFunction_declaration(PowerShellParser.Function_declarationContext ctx) {
-    functionListener.enterFunction_declaration((ctx));
+    functionListener.enterFunction_declaration(ctx);
   }
 
   @Override
   public void enterNamed_script_block(PowerShellParser.Named_script_blockContext ctx) {
-    functionListener.enterNamed_script_block((ctx));
+    functionListener.enterNamed_script_block(ctx);
   }
 
   @Override

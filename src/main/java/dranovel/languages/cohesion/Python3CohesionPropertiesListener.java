@@ -77,10 +77,9 @@ public class Python3CohesionPropertiesListener extends Python3BaseListener imple
   }
 
   public List<Field> getFields() {
-    List<String> tempFields = new ArrayList<>(rawFields);
     List<Field> fields = new ArrayList<>();
-    for (String tempField : tempFields) {
-      fields.add(new Field(tempField, Field.Origin.instanceMember));
+    for (String rawField : rawFields) {
+      fields.add(new Field(rawField, Field.Origin.instanceMember));
     }
 
     return fields;

@@ -49,7 +49,7 @@ public class RubyCohesionPropertiesListener extends RubyMicroBaseListener implem
     if (isInitializer(headerContext)) {
       RubyMicroParser.Function_definition_bodyContext bodyContext = ctx.function_definition_body();
       Set<String> names = innstanceVariablesIn(bodyContext);
-      for (String rawName : new ArrayList<String>(names)) {
+      for (String rawName : names) {
         fields.add(new Field(rawName, Field.Origin.instanceMember));
       }
     } else if (! specialMethod(headerContext)) {

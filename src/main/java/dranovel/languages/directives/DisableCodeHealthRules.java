@@ -15,7 +15,6 @@ public class DisableCodeHealthRules {
     public List<DisabledRule> specificRules = new ArrayList<DisabledRule>();
 
     protected void disable(String rule) {
-        DisabledRule disabledRule = new DisabledRule(rule);
-        specificRules.add(disabledRule);
+        specificRules.add(new DisabledRule(rule));
     }
 }
