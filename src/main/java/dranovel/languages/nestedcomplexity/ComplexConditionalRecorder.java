@@ -66,7 +66,7 @@ public class ComplexConditionalRecorder {
     }
 
     public boolean isAtBranch() {
-        return depth > 0;
+        return depth > CLEAR;
     }
 
     public void recordBranch(Token token) {
