@@ -18,14 +18,14 @@ public final class code_coverage$get_project_config extends AFunction {
     public static final Keyword const__4 = RT.keyword(null, "db-spec");
 
     static Object stored(Object db, String where, Object... args) {
-        Object row = PersistentArrayMap.EMPTY;
+        Object settings = PersistentArrayMap.EMPTY;
         Object[] sql = new Object[args.length + 1];
         sql[0] = "SELECT setting_key, setting_value FROM project_settings WHERE " + where;
         System.arraycopy(args, 0, sql, 1, args.length);
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(db, RT.vector(sql))); s != null; s = s.next())
-            row = RT.assoc(row, RT.keyword(null, (String) RT.get(s.first(), RT.keyword(null, "setting_key"))),
+            settings = RT.assoc(settings, RT.keyword(null, (String) RT.get(s.first(), RT.keyword(null, "setting_key"))),
                     RT.get(s.first(), RT.keyword(null, "setting_value")));
-        return row;
+        return settings;
     }
 
     public Object invoke(Object system, Object project_id) {

@@ -25,8 +25,8 @@ public final class code_coverage$upload_data extends AFunction {
     public static final Keyword const__12 = RT.keyword(null, "covered");
     public static final Keyword const__13 = RT.keyword(null, "coverable");
 
-    static Object kw(Object row, String column) {
-        return RT.get(row, RT.keyword(null, column));
+    static Object column(Object row, String name) {
+        return RT.get(row, RT.keyword(null, name));
     }
 
     public Object invoke(Object system, Object user, Object upload_id, Object data) {
@@ -34,8 +34,8 @@ public final class code_coverage$upload_data extends AFunction {
         Object upload = RT.first(((IFn) const__0.getRawRoot()).invoke(db, RT.vector("SELECT * FROM coverage_uploads WHERE id = ?", upload_id)));
         if (upload == null)
             return RT.mapUniqueKeys(const__7, 404, const__8, RT.mapUniqueKeys(const__9, "No upload " + upload_id));
-        Object metadata = RT.mapUniqueKeys(RT.keyword(null, "format"), kw(upload, "format"), RT.keyword(null, "metric"), kw(upload, "metric"),
-                RT.keyword(null, "repo-path"), kw(upload, "repo_path"), RT.keyword(null, "subpath"), kw(upload, "subpath"));
+        Object metadata = RT.mapUniqueKeys(RT.keyword(null, "format"), column(upload, "format"), RT.keyword(null, "metric"), column(upload, "metric"),
+                RT.keyword(null, "repo-path"), column(upload, "repo_path"), RT.keyword(null, "subpath"), column(upload, "subpath"));
         Object parsed = ((IFn) const__1.getRawRoot()).invoke(metadata, data);
         if (RT.get(parsed, const__9) != null)
             return RT.mapUniqueKeys(const__7, 400, const__8, RT.mapUniqueKeys(const__9, RT.get(parsed, const__9)));
@@ -48,10 +48,10 @@ public final class code_coverage$upload_data extends AFunction {
                     Object path = RT.get(file, const__11);
                     for (ISeq m = RT.seq(RT.dissoc(file, const__11)); m != null; m = m.next()) {
                         Object counts = ((java.util.Map.Entry) m.first()).getValue();
-                        execute.invoke(tx, RT.vector("DELETE FROM coverage_data WHERE repo_url = ? AND path = ? AND metric = ?", kw(upload, "repo_url"), path,
+                        execute.invoke(tx, RT.vector("DELETE FROM coverage_data WHERE repo_url = ? AND path = ? AND metric = ?", column(upload, "repo_url"), path,
                                 ((java.util.Map.Entry) m.first()).getKey()));
                         execute.invoke(tx, RT.vector("INSERT INTO coverage_data (upload_id, repo_url, path, metric, covered, coverable)"
-                                + " VALUES (?, ?, ?, ?, ?, ?)", upload_id, kw(upload, "repo_url"), path,
+                                + " VALUES (?, ?, ?, ?, ?, ?)", upload_id, column(upload, "repo_url"), path,
                                 ((java.util.Map.Entry) m.first()).getKey(), RT.get(counts, const__12), RT.get(counts, const__13)));
                     }
                 }

@@ -21,10 +21,9 @@ public final class checks$update_check_run extends AFunction {
     public static final Keyword const__10 = RT.keyword(null, "key-fn");
 
     public Object invoke(Object installation_token_auth, Object check_run_url, Object update_params) {
-        Object body = update_params;
         Object response = ((IFn) const__0.getRawRoot()).invoke(RT.mapUniqueKeys(const__4, const__5, const__6, check_run_url,
                 const__7, installation_token_auth, const__8, RT.mapUniqueKeys("Accept", "application/vnd.github+json", "Content-Type", "application/json"),
-                const__9, ((IFn) const__1.getRawRoot()).invoke(body)));
+                const__9, ((IFn) const__1.getRawRoot()).invoke(update_params)));
         Object responseBody = RT.get(response, const__9);
         return ((String) responseBody).isEmpty() ? null : ((IFn) const__2.getRawRoot()).invoke(responseBody, const__10, const__3.getRawRoot());
     }
