@@ -76,10 +76,10 @@ class ElixirTest {
                   end
                 end
                 """);
-        String simple = ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}";
+        String noNesting = ":nested-complexity {:value 0, :shapes [], :complex-conditionals []}";
         assertEquals(String.join("\n",
                 "== " + cart,
-                "{:name \"total\", :start-line 9, :end-line 9, :cyclomatic-complexity 1, " + simple
+                "{:name \"total\", :start-line 9, :end-line 9, :cyclomatic-complexity 1, " + noNesting
                         + ", :arguments [[\"[]\" \"\"] [\"_discount\" \"\"]]}",
                 "{:name \"total\", :start-line 11, :end-line 21, :cyclomatic-complexity 6, :nested-complexity {:value 2, "
                         + ":shapes [{:depth 1, :start-line 12, :lines 9} {:depth 2, :start-line 14, :lines 5}], "
@@ -90,11 +90,11 @@ class ElixirTest {
                         + ":shapes [{:depth 1, :start-line 24, :lines 8} {:depth 2, :start-line 27, :lines 4}], :complex-conditionals []}, "
                         + ":arguments [[\"%{id:id}\" \"\"]]}",
                 "{:name \"render\", :start-line 34, :end-line 38, :embedded [{:start-line 35, :end-line 37}], "
-                        + ":cyclomatic-complexity 1, " + simple + ", :arguments [[\"assigns\" \"\"]]}",
+                        + ":cyclomatic-complexity 1, " + noNesting + ", :arguments [[\"assigns\" \"\"]]}",
                 "{:cohesion {:fields [\"Item\" \"User\" \"Store\"], :functions [\"total\" \"total\" \"fetch\" \"render\"]}}",
                 "{:code-health-directives {:disable-all false, :disabled-rules []}}",
                 "== " + test,
-                "{:name \"\\\"sums prices\\\"\", :start-line 4, :end-line 10, :cyclomatic-complexity 1, " + simple
+                "{:name \"\\\"sums prices\\\"\", :start-line 4, :end-line 10, :cyclomatic-complexity 1, " + noNesting
                         + ", :arguments [], :repeated-assertions [[\"assertCart.total([])==0\" \"assertCart.total(items,1)==9\"] "
                         + "[\"refuteCart.total(items)==0\" \"assert_raiseArgumentError,fn->Cart.total(nil)end\"]]}",
                 "{:cohesion {:fields [], :functions []}}",

@@ -2,7 +2,6 @@ package ixravan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -81,7 +80,7 @@ class AnalysesApiTest {
     static Object json(String path) throws Exception {
         HttpResponse<String> response = get(path);
         assertEquals(200, response.statusCode(), response.body());
-        return ((IFn) RT.var("clojure.data.json", "read-str")).invoke(response.body());
+        return RT.var("clojure.data.json", "read-str").invoke(response.body());
     }
 
     static Object at(Object data, Object... keys) {

@@ -59,7 +59,7 @@ class ServerTest {
     }
 
     static Object json(HttpResponse<String> response) {
-        return ((IFn) RT.var("clojure.data.json", "read-str")).invoke(response.body());
+        return RT.var("clojure.data.json", "read-str").invoke(response.body());
     }
 
     static Object upload(String metadata, byte[] report) throws Exception {

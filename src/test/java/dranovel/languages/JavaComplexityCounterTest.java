@@ -41,12 +41,11 @@ class JavaComplexityCounterTest {
                 """;
 
         // for, if, &&, ||, ?:, else if, while, catch, case, case
-        assertEquals(10, complexityOf(source).complexityValue());
+        assertEquals(10, counterOf(source).complexityValue());
     }
 
-    private static JavaComplexityCounter complexityOf(String source) {
-        JavaComplexityCounter counter = LanguageRun.walk(source, JavaComplexityLexer::new, JavaComplexityParser::new,
+    private static JavaComplexityCounter counterOf(String source) {
+        return LanguageRun.walk(source, JavaComplexityLexer::new, JavaComplexityParser::new,
                 JavaComplexityParser::method, new JavaComplexityCounter());
-        return counter;
     }
 }

@@ -34,7 +34,7 @@ class ECMAScriptMethodArgumentsExtractorTest {
     }
 
     @Test
-    void parametersOfAMethodAndOfAnArrowFunctionWithOneParameter() {
+    void theParameterOfAnArrowFunctionWithoutParentheses() {
         assertEquals(List.of("dynamic x"), argumentsOf("const double = x => x * 2;"));
     }
 }

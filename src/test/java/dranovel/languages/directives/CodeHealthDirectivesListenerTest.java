@@ -12,9 +12,8 @@ import static org.junit.jupiter.api.Assertions.*;
 class CodeHealthDirectivesListenerTest {
 
     private static CodeHealthDirectivesListener directivesIn(String source) {
-        CodeHealthDirectivesListener listener = LanguageRun.walk(source, IxraVanDirectivesLexer::new,
+        return LanguageRun.walk(source, IxraVanDirectivesLexer::new,
                 IxraVanDirectivesParser::new, IxraVanDirectivesParser::expressions, new CodeHealthDirectivesListener());
-        return listener;
     }
 
     private static List<String> ruleNames(CodeHealthDirectivesListener listener) {

@@ -51,8 +51,7 @@ class JavaNestedComplexityCounterTest {
     }
 
     private static JavaNestedComplexityCounter nestedComplexityOf(String source) {
-        JavaNestedComplexityCounter counter = LanguageRun.walk(source, JavaNestedComplexityLexer::new,
+        return LanguageRun.walk(source, JavaNestedComplexityLexer::new,
                 JavaNestedComplexityParser::new, JavaNestedComplexityParser::method, new JavaNestedComplexityCounter());
-        return counter;
     }
 }

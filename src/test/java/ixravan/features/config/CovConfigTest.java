@@ -53,26 +53,26 @@ class CovConfigTest {
     @Test
     void presetsGiveTheirGates() {
         Object props = edn("{:qg-preset \"minimal\" :overall-coverage? true :hotspot-must-improve? true}");
-        String p = ":qg-preset \"minimal\"";
+        String minimalPreset = ":qg-preset \"minimal\"";
 
-        assertEquals(gates(p, false, true, false, false, false, false, false), call("profile", "minimal", props));
-        assertEquals(gates(p, true, true, true, false, false, false, false), call("profile", "medium", props));
-        assertEquals(gates(p, true, true, true, true, true, true, true), call("profile", "all", props));
+        assertEquals(gates(minimalPreset, false, true, false, false, false, false, false), call("profile", "minimal", props));
+        assertEquals(gates(minimalPreset, true, true, true, false, false, false, false), call("profile", "medium", props));
+        assertEquals(gates(minimalPreset, true, true, true, true, true, true, true), call("profile", "all", props));
         assertEquals(props, call("profile", "custom", props));
         assertEquals(props, call("profile", "custom-file", props));
         assertEquals(props, call("profile", "global", props));
         assertEquals(call("profile", "minimal", props), call("merge-configuration", props, edn("{:qg-preset \"all\"}")));
 
         Object global = edn("{:qg-preset \"global\" :overall-threshold 50}");
-        String g = ":qg-preset \"global\" :overall-threshold 50";
-        assertEquals(gates(g, true, true, true, false, false, false, false),
+        String globalPreset = ":qg-preset \"global\" :overall-threshold 50";
+        assertEquals(gates(globalPreset, true, true, true, false, false, false, false),
                 call("merge-configuration", global, edn("{:qg-preset \"medium\" :overall-threshold 10}")));
-        assertEquals(gates(g, false, false, false, true, false, false, false), call("merge-configuration", global,
+        assertEquals(gates(globalPreset, false, false, false, true, false, false, false), call("merge-configuration", global,
                 gates(":qg-preset \"custom\"", false, false, false, true, false, false, false)));
     }
 
     @Test
-    void bitbucketServerApiUrlMendedToTheRestRoot() {
+    void bitbucketServerApiUrlIsCutToTheRestRoot() {
         for (String url : new String[] { "https://bb.example.com", "https://bb.example.com/rest/api/1.0/" }) {
             Object config = call("from-db-onprem", "bitbucket-server", RT.map(edn(":bitbucket-server-api-url"), url));
             assertEquals("https://bb.example.com/rest", RT.get(config, edn(":api-url")), url);

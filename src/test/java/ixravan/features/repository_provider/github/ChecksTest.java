@@ -3,7 +3,6 @@ package ixravan.features.repository_provider.github;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -36,7 +35,7 @@ class ChecksTest {
     }
 
     static Object callIn(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
+        return RT.var(ns, name).applyTo(RT.seq(args));
     }
 
     static Object get(Object map, String key) {
@@ -108,7 +107,7 @@ class ChecksTest {
     void trimBodyCutsTextToGitHubsLimit() {
         String coverage = "ixravan.features.repository-provider.github.coverage";
         String trimmed = (String) callIn(coverage, "trim-body", "x".repeat(70000));
-        assertEquals(65535, trimmed.length());
+        assertEquals(coverage$trim_body.LIMIT, trimmed.length());
         assertTrue(trimmed.endsWith("(truncated)"));
         assertEquals("short", callIn(coverage, "trim-body", "short"));
     }
