@@ -31,7 +31,7 @@ public class CSharpMethodMicroListener
 
         String bodyText = bodyOf(defCtx);
         if (bodyText == null)
-           { functionScoper.extend(nameCtx.getText()); return; }
+           { return; }
 
         String body = bodyText.replace("\n","");
         functions.add(new FunctionDefinition(scopedFunctionNameFor(nameCtx), ctx.getStart().getLine(), ctx.getStop().getLine(), body, functionType(nameCtx.getText())));
