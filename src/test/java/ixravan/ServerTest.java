@@ -22,6 +22,7 @@ class ServerTest {
     static final String SHA = "0123456789abcdef0123456789abcdef01234567";
     static HttpServer github;
     static HttpServer server;
+    static Object system;
     static Object db;
     static String base;
     static final HttpClient http = HttpClient.newHttpClient();
@@ -34,7 +35,8 @@ class ServerTest {
                 Keyword.intern("db-url"), "jdbc:h2:mem:server;DB_CLOSE_DELAY=-1");
         Object started = RT.var("ixravan.server", "start").invoke(RT.assoc(config, Keyword.intern("github-token"), "tok"));
         server = (HttpServer) RT.get(started, Keyword.intern("server"));
-        db = RT.get(RT.get(started, Keyword.intern("system")), Keyword.intern("db-spec"));
+        system = RT.get(started, Keyword.intern("system"));
+        db = RT.get(system, Keyword.intern("db-spec"));
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -102,6 +104,12 @@ class ServerTest {
                 RT.get(upload("{\"format\": \"lcov\", \"metric\": \"branch-coverage\", " + repo + "}", "SF:a.c\nDA:1,1\n".getBytes()), "error"));
         HttpResponse<String> unknown = send("POST", "/api/v1/code-coverage/uploads", ("{\"format\": \"jacoco\", " + repo + "}").getBytes());
         assertEquals(400, unknown.statusCode());
+        // another user's upload is not theirs to fill
+        Object id = RT.get(json(send("POST", "/api/v1/code-coverage/uploads", ("{\"format\": \"lcov\", " + repo + "}").getBytes())), "upload-id");
+        Object answer = RT.var("ixravan.features.api.code-coverage", "upload-data").invoke(system, "mallory", id,
+                new java.io.ByteArrayInputStream("SF:a.c\nDA:1,1\n".getBytes()));
+        assertEquals(404L, ((Number) RT.get(answer, Keyword.intern("status"))).longValue());
+        assertEquals(0, RT.count(RT.get(json(send("GET", "/api/v1/code-coverage/data?repo-url=https://github.com/acme/lib", null)), "files")));
     }
 
     @Test

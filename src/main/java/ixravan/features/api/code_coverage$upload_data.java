@@ -7,7 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Parses the report of an upload, refuses it with the validation's message, else stores each file's coverage for
+/** Parses the report of an upload that the user requested, refuses it with the validation's message, else stores each file's coverage for
  *  the repository (in place of what an earlier upload stored for the same paths and metric) and logs an event. */
 public final class code_coverage$upload_data extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "query");
@@ -31,7 +31,7 @@ public final class code_coverage$upload_data extends AFunction {
 
     public Object invoke(Object system, Object user, Object upload_id, Object data) {
         Object db = RT.get(system, const__6);
-        Object upload = RT.first(((IFn) const__0.getRawRoot()).invoke(db, RT.vector("SELECT * FROM coverage_uploads WHERE id = ?", upload_id)));
+        Object upload = RT.first(((IFn) const__0.getRawRoot()).invoke(db, RT.vector("SELECT * FROM coverage_uploads WHERE id = ? AND user_name = ?", upload_id, user)));
         if (upload == null)
             return RT.mapUniqueKeys(const__7, 404, const__8, RT.mapUniqueKeys(const__9, "No upload " + upload_id));
         Object metadata = RT.mapUniqueKeys(RT.keyword(null, "format"), column(upload, "format"), RT.keyword(null, "metric"), column(upload, "metric"),
