@@ -7,8 +7,9 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Parses the report of an upload that the user requested, refuses it with the validation's message, else stores each file's coverage for
- *  the repository (in place of what an earlier upload stored for the same paths and metric) and logs an event. */
+/** Parses the report of an upload that the user requested, refuses it with the validation's message, else stores
+ *  each file's coverage for the repository (in place of what an earlier upload stored for the same paths and metric)
+ *  and logs an event. */
 public final class code_coverage$upload_data extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "query");
     public static final Var const__1 = RT.var("ixravan.features.api.code-coverage", "parse-coverage");
